@@ -1,0 +1,51 @@
+package com.alvavik.mobile.android.data.database.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import com.alvavik.mobile.android.data.model.AssignedMaterialEntity
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface AssignedMaterialDAO {
+    /**
+     * REPLACE deletes any row with a clashing key and writes the new one, so a repeated list
+     * overwrites stored rows instead of failing.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(item: List<AssignedMaterialEntity>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(assignedMaterial: AssignedMaterialEntity)
+
+    @Update
+    suspend fun update(assignedMaterial: AssignedMaterialEntity)
+
+    @Query("SELECT * FROM assigned_material WHERE isUpdated = 1")
+    suspend fun getUpdated(): List<AssignedMaterialEntity>
+
+    /**
+     * Matching both ids keeps rows visible before and after updateIncidentServerId re-points them.
+     * A null argument matches nothing, since "= NULL" is never true in SQL.
+     */
+    @Query("SELECT * FROM assigned_material WHERE incidentId = :incidentServerId OR incidentId = :incidentLocalId")
+    fun getByIncident(incidentServerId: Long?, incidentLocalId: Long?): Flow<List<AssignedMaterialEntity>>
+
+    @Query("SELECT * FROM assigned_material WHERE sentToServer = 0")
+    suspend fun getNonSent(): List<AssignedMaterialEntity>
+
+    /**
+     * Every row still keyed by the local id moves to the server id; a null server id leaves those
+     * rows with a null incidentId.
+     */
+    @Query("UPDATE assigned_material SET incidentId = :incidentServerId  WHERE incidentId = :incidentLocalId")
+    suspend fun updateIncidentServerId(incidentServerId: Long?, incidentLocalId: Long)
+
+    @Query("SELECT * FROM assigned_material WHERE serverId = :key")
+    suspend fun get(key: Long): AssignedMaterialEntity?
+
+    @Query("DELETE FROM assigned_material WHERE incidentId = :incidentId")
+    suspend fun deleteByIncident(incidentId: Long)
+}

@@ -1,0 +1,36 @@
+package com.alvavik.mobile.android.data.database.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import com.alvavik.mobile.android.data.model.NotificationEntity
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface NotificationDAO {
+    /**
+     * Returns the row id of the written notification.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(notification: NotificationEntity): Long
+
+    @Update
+    suspend fun update(notification: NotificationEntity)
+
+    /**
+     * Newest first; re-emits on any change to notification.
+     */
+    @Query("SELECT * FROM notification ORDER BY creationDate DESC")
+    fun getAll(): Flow<List<NotificationEntity>>
+
+    /**
+     * Looks up by uniqueId, not by row id; null when none match.
+     */
+    @Query("SELECT * FROM notification WHERE uniqueId = :notificationId")
+    suspend fun getById(notificationId: Long): NotificationEntity?
+
+    @Query("SELECT count(*) FROM notification WHERE seen = 0")
+    fun getNumberNonSeenNotifications(): Flow<Int>
+}

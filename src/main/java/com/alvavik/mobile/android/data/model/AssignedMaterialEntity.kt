@@ -1,0 +1,23 @@
+package com.alvavik.mobile.android.data.model
+
+import java.util.Date
+
+/**
+ * Equality and hashCode cover every property, including the var fields, so mutating one changes
+ * the hash inside hashed collections.
+ */
+data class AssignedMaterialEntity (
+    val assignedMaterialId: Long = 0,
+    var serverId: Long? = null,
+    val registerDate: Date,
+    val incidentLocalId: Long? = null,
+    val incidentServerId: Long? = null,
+    val workOrderId: Long? = null,
+    var amount: Float,
+    val materialId: Long,
+    val materialDescription: String,
+    var stateId: Long,
+    val unitMeasurementDescription: String,
+    var observation: String?,
+    var updated: Boolean = false
+)

@@ -1,0 +1,16 @@
+package com.alvavik.mobile.android.data.model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * incidentTypeId is supplied by the caller, not generated; enabled defaults to true.
+ */
+@Entity
+data class IncidentTypeEntity(
+    @PrimaryKey val incidentTypeId: Long,
+    val description: String,
+    val serviceAreaId: Long,
+    val serviceTypeId: Long,
+    var enabled: Boolean = true
+)

@@ -1,0 +1,21 @@
+package com.alvavik.mobile.android.data.model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import java.util.Date
+
+/**
+ * messageId 0 lets Room generate the key on insert; serverId starts null and stays separate.
+ */
+@Entity
+data class MessageEntity(
+    @PrimaryKey(autoGenerate = true) val messageId: Long = 0,
+    var serverId: Long? = null,
+    val date: Date,
+    val text: String,
+    val attachedsPath: List<String>? = null,
+    val incidentId: Long? = null,
+    val workOrderId: Long? = null,
+    var sender: String = "",
+    var messageTypeId: Int? = null
+)

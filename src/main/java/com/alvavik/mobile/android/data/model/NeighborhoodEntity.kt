@@ -1,0 +1,10 @@
+package com.alvavik.mobile.android.data.model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+data class NeighborhoodEntity(
+    @PrimaryKey val neighborhoodId: Long,
+    val name: String
+)

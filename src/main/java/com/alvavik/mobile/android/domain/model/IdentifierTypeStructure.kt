@@ -1,0 +1,1 @@
+package com.alvavik.mobile.android.domain.model

@@ -1,0 +1,45 @@
+package com.alvavik.mobile.android.presentation.ui.identifiers.edit_identifier.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class EditIdentifierViewModel_HiltModules {
+  /**
+   * Never instantiated. It only groups the two modules below.
+   */
+  private EditIdentifierViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must be identical to the string in KeyModule.provide() and to the class's fully
+     * qualified name. A mismatch breaks the lookup of this view model.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.alvavik.mobile.android.presentation.ui.identifiers.edit_identifier.viewmodels.EditIdentifierViewModel")
+    public abstract ViewModel binds(EditIdentifierViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.alvavik.mobile.android.presentation.ui.identifiers.edit_identifier.viewmodels.EditIdentifierViewModel";
+    }
+  }
+}

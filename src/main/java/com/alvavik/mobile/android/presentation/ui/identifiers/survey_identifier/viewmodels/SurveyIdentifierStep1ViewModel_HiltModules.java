@@ -1,0 +1,40 @@
+package com.alvavik.mobile.android.presentation.ui.identifiers.survey_identifier.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SurveyIdentifierStep1ViewModel_HiltModules {
+  private SurveyIdentifierStep1ViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.alvavik.mobile.android.presentation.ui.identifiers.survey_identifier.viewmodels.SurveyIdentifierStep1ViewModel")
+    public abstract ViewModel binds(SurveyIdentifierStep1ViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The string must match the map key in BindsModule exactly.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.alvavik.mobile.android.presentation.ui.identifiers.survey_identifier.viewmodels.SurveyIdentifierStep1ViewModel";
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.alvavik.mobile.android.presentation.ui.incidents.register_incident.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * The KeyModule string and the BindsModule StringKey must both equal RegisterIncidentViewModel's
+ * fully qualified name; if either differs, the view model cannot be found by its key.
+ */
+public final class RegisterIncidentViewModel_HiltModules {
+  private RegisterIncidentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.alvavik.mobile.android.presentation.ui.incidents.register_incident.viewmodels.RegisterIncidentViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.alvavik.mobile.android.presentation.ui.incidents.register_incident.viewmodels.RegisterIncidentViewModel")
+    public abstract ViewModel binds(RegisterIncidentViewModel vm);
+  }
+}

@@ -1,0 +1,8 @@
+package com.alvavik.mobile.android.presentation.ui.materials.material_assignment.fragments;
+
+/**
+ * Hilt's fragment component implements this to inject the fragment's fields.
+ */
+public interface MaterialSelectorFragment_GeneratedInjector {
+  void injectMaterialSelectorFragment(MaterialSelectorFragment materialSelectorFragment);
+}

@@ -1,0 +1,52 @@
+package com.alvavik.mobile.android.presentation.ui.neighborhoods.fragment
+
+import androidx.navigation.NavDirections
+import com.alvavik.mobile.android.NavigationMainDirections
+import com.alvavik.mobile.android.domain.model.Identifier
+import com.alvavik.mobile.android.domain.model.Incident
+import com.alvavik.mobile.android.utils.enums.LocationRequest
+import com.alvavik.mobile.android.utils.enums.Mode
+
+/**
+ * Only a holder for the companion functions. Each one forwards to the matching global action in
+ * NavigationMainDirections.
+ */
+class SelectorNeighborhoodFragmentDirections private constructor() {
+  companion object {
+
+    fun actionGlobalSignIn(): NavDirections = NavigationMainDirections.actionGlobalSignIn()
+
+    /**
+     * With no tab given, the detail screen opens on tab 0.
+     */
+    fun actionGlobalIncidentDetail(incident: Incident, selectedTabIndex: Int = 0): NavDirections =
+        NavigationMainDirections.actionGlobalIncidentDetail(incident, selectedTabIndex)
+
+    fun actionGlobalLocationPermission(locationRequest: LocationRequest): NavDirections =
+        NavigationMainDirections.actionGlobalLocationPermission(locationRequest)
+
+    fun actionGlobalImage(image: String): NavDirections =
+        NavigationMainDirections.actionGlobalImage(image)
+
+    fun actionGlobalSelectorNeighborhood(): NavDirections =
+        NavigationMainDirections.actionGlobalSelectorNeighborhood()
+
+    fun actionGlobalMyIncidents(): NavDirections =
+        NavigationMainDirections.actionGlobalMyIncidents()
+
+    /**
+     * showAnimation defaults to false.
+     */
+    fun actionGlobalHome(showAnimation: Boolean = false): NavDirections =
+        NavigationMainDirections.actionGlobalHome(showAnimation)
+
+    /**
+     * orderServerId defaults to 0L when only the local id is known.
+     */
+    fun actionGlobalWorkOrderDetails(orderLocalId: Long, orderServerId: Long = 0L): NavDirections =
+        NavigationMainDirections.actionGlobalWorkOrderDetails(orderLocalId, orderServerId)
+
+    fun actionGlobalIdentifierDetail(identifier: Identifier, mode: Mode): NavDirections =
+        NavigationMainDirections.actionGlobalIdentifierDetail(identifier, mode)
+  }
+}

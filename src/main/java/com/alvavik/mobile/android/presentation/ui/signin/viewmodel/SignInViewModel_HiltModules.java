@@ -1,0 +1,46 @@
+package com.alvavik.mobile.android.presentation.ui.signin.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SignInViewModel_HiltModules {
+  private SignInViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key is the class's full name and must match KeyModule's string exactly.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.alvavik.mobile.android.presentation.ui.signin.viewmodel.SignInViewModel")
+    public abstract ViewModel binds(SignInViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to a set of keys naming the view models these bindings cover.
+     */
+    @Provides
+    @IntoSet
+    @SuppressWarnings("unchecked")
+    public static String provide(
+        ) {
+      return "com.alvavik.mobile.android.presentation.ui.signin.viewmodel.SignInViewModel";
+    }
+  }
+}

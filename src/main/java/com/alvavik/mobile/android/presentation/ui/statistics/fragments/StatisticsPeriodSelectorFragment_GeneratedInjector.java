@@ -1,0 +1,9 @@
+package com.alvavik.mobile.android.presentation.ui.statistics.fragments;
+
+/**
+ * Contract a component fulfils to fill this fragment's injected members.
+ */
+public interface StatisticsPeriodSelectorFragment_GeneratedInjector {
+  void injectStatisticsPeriodSelectorFragment(
+      StatisticsPeriodSelectorFragment statisticsPeriodSelectorFragment);
+}

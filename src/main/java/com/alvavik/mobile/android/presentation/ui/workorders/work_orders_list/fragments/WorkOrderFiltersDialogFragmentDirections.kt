@@ -1,0 +1,51 @@
+package com.alvavik.mobile.android.presentation.ui.workorders.work_orders_list.fragments
+
+import androidx.navigation.NavDirections
+
+import com.alvavik.mobile.android.NavigationMainDirections
+import com.alvavik.mobile.android.domain.model.Identifier
+import com.alvavik.mobile.android.domain.model.Incident
+import com.alvavik.mobile.android.utils.enums.LocationRequest
+import com.alvavik.mobile.android.utils.enums.Mode
+
+/**
+ * Not instantiable; each function only forwards to the matching global action, letting the sheet
+ * reach those destinations.
+ */
+class WorkOrderFiltersDialogFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalSignIn(): NavDirections = NavigationMainDirections.actionGlobalSignIn()
+
+    /**
+     * selectedTabIndex defaults to 0 when not given.
+     */
+    fun actionGlobalIncidentDetail(incident: Incident, selectedTabIndex: Int = 0): NavDirections =
+        NavigationMainDirections.actionGlobalIncidentDetail(incident, selectedTabIndex)
+
+    fun actionGlobalLocationPermission(locationRequest: LocationRequest): NavDirections =
+        NavigationMainDirections.actionGlobalLocationPermission(locationRequest)
+
+    fun actionGlobalImage(image: String): NavDirections =
+        NavigationMainDirections.actionGlobalImage(image)
+
+    fun actionGlobalSelectorNeighborhood(): NavDirections =
+        NavigationMainDirections.actionGlobalSelectorNeighborhood()
+
+    fun actionGlobalMyIncidents(): NavDirections = NavigationMainDirections.actionGlobalMyIncidents()
+
+    /**
+     * showAnimation defaults to false.
+     */
+    fun actionGlobalHome(showAnimation: Boolean = false): NavDirections =
+        NavigationMainDirections.actionGlobalHome(showAnimation)
+
+    /**
+     * orderServerId defaults to 0L, so callers holding only orderLocalId pass 0 for it.
+     */
+    fun actionGlobalWorkOrderDetails(orderLocalId: Long, orderServerId: Long = 0L): NavDirections
+        = NavigationMainDirections.actionGlobalWorkOrderDetails(orderLocalId, orderServerId)
+
+    fun actionGlobalIdentifierDetail(identifier: Identifier, mode: Mode): NavDirections =
+        NavigationMainDirections.actionGlobalIdentifierDetail(identifier, mode)
+  }
+}
