@@ -10,7 +10,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class App : Application(), Configuration.Provider {
+class App : Hilt_App(), Configuration.Provider {
 
     @Inject
     lateinit var prefs: Prefs
@@ -28,7 +28,7 @@ class App : Application(), Configuration.Provider {
     private fun setupCrashlytics() = Firebase.crashlytics.apply {
         // Falls back to "Login" when no username is stored, so crash reports still carry a user
         // id.
-        setUserId(prefs.getUsername() ?: "Login")
+        setUserId(prefs.username ?: "Login")
         setCrashlyticsCollectionEnabled(true)
     }
 

@@ -157,6 +157,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -181,6 +187,7 @@ public final class App_HiltComponents {
    * sees singleton bindings but nothing from the activity branch.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements FirebaseMessagingService_GeneratedInjector,
       ServiceComponent, GeneratedComponent {
     /**
@@ -256,6 +263,7 @@ public final class App_HiltComponents {
           WorkOrdersListViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     // Reached through ViewModelComponentBuilder, bound in ViewModelCBuilderModule.
     @Subcomponent.Builder
@@ -329,6 +337,7 @@ public final class App_HiltComponents {
           WorkOrdersListViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     // ActivityRetainedC survives configuration changes, so bindings scoped here outlive any single
     // ActivityC instance. Its builder is requested through the
@@ -353,6 +362,7 @@ public final class App_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements MainActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
     // Reached through ActivityComponentBuilder, bound in ActivityCBuilderModule.
     @Subcomponent.Builder
@@ -370,6 +380,7 @@ public final class App_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements AuditCreationFragment_GeneratedInjector, AuditDetailFragment_GeneratedInjector, HomeFragment_GeneratedInjector, EditIdentifierStep1Fragment_GeneratedInjector, EditIdentifierStep2Fragment_GeneratedInjector, EditIdentifierStep3Fragment_GeneratedInjector, EditIdentifierStep4Fragment_GeneratedInjector, IdentifierDetailFragment_GeneratedInjector, IdentifiersMenuFragment_GeneratedInjector, RegisterIdentifierStep1Fragment_GeneratedInjector, RegisterIdentifierStep2Fragment_GeneratedInjector, RegisterIdentifierStep3Fragment_GeneratedInjector, SurveyIdentifierStep1Fragment_GeneratedInjector, SurveyIdentifierStep2Fragment_GeneratedInjector, SurveyIdentifierStep3Fragment_GeneratedInjector, SurveyIdentifierStep4Fragment_GeneratedInjector, IncidentDetailFragment_GeneratedInjector, IncidentDetailTab1Fragment_GeneratedInjector, IncidentDetailTab3Fragment_GeneratedInjector, IncidentDetailTab4Fragment_GeneratedInjector, StateSelectorDialogFragment_GeneratedInjector, MyIncidentsFragment_GeneratedInjector, RegisterIncidentStep1Fragment_GeneratedInjector, RegisterIncidentStep2Fragment_GeneratedInjector, RegisterIncidentStep3Fragment_GeneratedInjector, RegisterIncidentStep4Fragment_GeneratedInjector, SelectorCitizenFragment_GeneratedInjector, FilterSelectorFragment_GeneratedInjector, SearchByCitizenFragment_GeneratedInjector, SearchByFiltersFragment_GeneratedInjector, SearchByNearnessFragment_GeneratedInjector, AssignedMaterialEditFragment_GeneratedInjector, MaterialAssignmentFragment_GeneratedInjector, MaterialSelectorFragment_GeneratedInjector, WarehouseSelectorFragment_GeneratedInjector, MessageCreationFragment_GeneratedInjector, SelectorNeighborhoodFragment_GeneratedInjector, NotificationsFragment_GeneratedInjector, ProfileEditFragment_GeneratedInjector, ProfileFragment_GeneratedInjector, SupportMessageFragment_GeneratedInjector, UpdatePasswordFragment_GeneratedInjector, SignInFragment_GeneratedInjector, SplashFragment_GeneratedInjector, StatisticsDetailListFragment_GeneratedInjector, StatisticsGeneralFragment_GeneratedInjector, StatisticsListFragment_GeneratedInjector, StatisticsPeriodSelectorFragment_GeneratedInjector, VehicleAssignmentFragment_GeneratedInjector, VehicleSelectorFragment_GeneratedInjector, WorkOrderDetailFragment_GeneratedInjector, WorkOrderDetailTab2Fragment_GeneratedInjector, WorkOrderFiltersDialogFragment_GeneratedInjector, WorkOrdersListFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     // Reached through FragmentComponentBuilder, bound in FragmentCBuilderModule.
     @Subcomponent.Builder
@@ -382,6 +393,7 @@ public final class App_HiltComponents {
    * its ancestors bind. ViewC is created through ViewCBuilderModule on ActivityC.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * Reached through ViewComponentBuilder, bound in ViewCBuilderModule.
@@ -396,6 +408,7 @@ public final class App_HiltComponents {
    * see fragment-scoped bindings that a ViewC view cannot.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     /**
      * Reached through ViewWithFragmentComponentBuilder, bound in ViewWithFragmentCBuilderModule.

@@ -19,9 +19,10 @@ class NavigationMainDirections private constructor() {
         val incident: Incident,
         val selectedTabIndex: Int = 0
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_global_incidentDetail
+        override val actionId: Int = R.id.action_global_incidentDetail
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // The check runs on the declared class, not the instance. Parcelable wins when a type
             // has both. If neither applies, the exception surfaces only when arguments are built
@@ -46,12 +47,13 @@ class NavigationMainDirections private constructor() {
     private data class ActionGlobalLocationPermission(
         val locationRequest: LocationRequest
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_global_locationPermission
+        override val actionId: Int = R.id.action_global_locationPermission
 
         /**
          * Same Parcelable-then-Serializable order as the incident argument.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(LocationRequest::class.java)) {
                 result.putParcelable("locationRequest", this.locationRequest as Parcelable)
@@ -69,9 +71,10 @@ class NavigationMainDirections private constructor() {
     private data class ActionGlobalImage(
         val image: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_global_image
+        override val actionId: Int = R.id.action_global_image
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             result.putString("image", this.image)
             return result
@@ -81,9 +84,10 @@ class NavigationMainDirections private constructor() {
     private data class ActionGlobalHome(
         val showAnimation: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_global_home
+        override val actionId: Int = R.id.action_global_home
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // Written even when false, so the key is always present.
             result.putBoolean("showAnimation", this.showAnimation)
@@ -96,9 +100,10 @@ class NavigationMainDirections private constructor() {
         val orderLocalId: Long,
         val orderServerId: Long = 0L
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_global_workOrderDetails
+        override val actionId: Int = R.id.action_global_workOrderDetails
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             result.putLong("orderLocalId", this.orderLocalId)
             // With the default, a caller that knows only the local id sends orderServerId as 0.
@@ -111,9 +116,10 @@ class NavigationMainDirections private constructor() {
         val identifier: Identifier,
         val mode: Mode
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_global_identifierDetail
+        override val actionId: Int = R.id.action_global_identifierDetail
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(Identifier::class.java)) {
                 result.putParcelable("identifier", identifier as Parcelable)

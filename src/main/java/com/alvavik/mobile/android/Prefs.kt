@@ -90,11 +90,11 @@ class Prefs (context: Context) {
     /**
      * User preferences related
      */
-    fun getAccessToken(): String? {
+    var accessToken: String? get() {
         // Returns null when no token has been stored or after removeAll().
         return apiPrefs.getString(ACCESS_TOKEN, null)
     }
-    fun setAccessToken(accessToken: String?) {
+    set(accessToken) {
         val editor = apiPrefs.edit()
         // A null value removes the entry, so a later read returns null again.
         editor.putString(ACCESS_TOKEN, accessToken)
@@ -103,273 +103,273 @@ class Prefs (context: Context) {
         // lose it.
         editor.apply()
     }
-    fun getRefreshToken(): String? {
+    var refreshToken: String? get() {
         return apiPrefs.getString(REFRESH_TOKEN, null)
     }
-    fun setRefreshToken(refreshToken: String?) {
+    set(refreshToken) {
         val editor = apiPrefs.edit()
         editor.putString(REFRESH_TOKEN, refreshToken)
         editor.apply()
     }
-    fun getExpirationTimeToken(): Long {
+    var expirationTimeToken: Long get() {
         // Returns 0 when nothing is stored, which callers cannot tell apart from a stored 0.
         return apiPrefs.getLong(EXPIRATION_TIME_TOKEN, 0)
     }
-    fun setExpirationTimeToken(expirationTimeToken: Long) {
+    set(expirationTimeToken) {
         val editor = apiPrefs.edit()
         editor.putLong(EXPIRATION_TIME_TOKEN, expirationTimeToken)
         editor.apply()
     }
-    fun getUsername(): String? {
+    var username: String? get() {
         return generalPrefs.getString(USERNAME, null)
     }
-    fun setUsername(username: String?) {
+    set(username) {
         val editor = generalPrefs.edit()
         editor.putString(USERNAME, username)
         editor.apply()
     }
-    fun getMunicipalityId() : Long {
+    var municipalityId: Long get() {
         // Returns 0 when no municipality has been saved.
         return generalPrefs.getLong(MUNICIPALITY_ID, 0)
     }
-    fun setMunicipalityId(id: Long) {
+    set(id) {
         val editor = generalPrefs.edit()
         editor.putLong(MUNICIPALITY_ID, id)
         editor.apply()
     }
-    fun getMunicipalityName() : String? {
+    var municipalityName: String? get() {
         return generalPrefs.getString(MUNICIPALITY_NAME, null)
     }
-    fun setMunicipalityName(name: String?) {
+    set(name) {
         val editor = generalPrefs.edit()
         editor.putString(MUNICIPALITY_NAME, name)
         editor.apply()
     }
-    fun getMunicipalityLegend() : String? {
+    var municipalityLegend: String? get() {
         return generalPrefs.getString(MUNICIPALITY_LEGEND, null)
     }
-    fun setMunicipalityLegend(description: String?) {
+    set(description) {
         val editor = generalPrefs.edit()
         editor.putString(MUNICIPALITY_LEGEND, description)
         editor.apply()
     }
-    fun getMunicipalityLatitude() : Float {
+    var municipalityLatitude: Float get() {
         // Latitude and longitude both default to 0f, so an unset location reads as 0, 0.
         return generalPrefs.getFloat(MUNICIPALITY_LATITUDE, 0f)
     }
-    fun setMunicipalityLatitude(latitude: Float) {
+    set(latitude) {
         val editor = generalPrefs.edit()
         editor.putFloat(MUNICIPALITY_LATITUDE, latitude)
         editor.apply()
     }
 
-    fun getMunicipalityLongitud(): Float {
+    var municipalityLongitud: Float get() {
         return generalPrefs.getFloat(MUNICIPALITY_LONGITUDE, 0f)
     }
-    fun setMunicipalityLongitud(longitud: Float) {
+    set(longitud) {
         val editor = generalPrefs.edit()
         editor.putFloat(MUNICIPALITY_LONGITUDE, longitud)
         editor.apply()
     }
-    fun getMunicipalityColor() : String? {
+    var municipalityColor: String? get() {
         return generalPrefs.getString(MUNICIPALITY_COLOR, null)
     }
-    fun setMunicipalityColor(color: String?) {
+    set(color) {
         val editor = generalPrefs.edit()
         editor.putString(MUNICIPALITY_COLOR, color)
         editor.apply()
     }
-    fun getMunicipalityLogo() : String? {
+    var municipalityLogo: String? get() {
         return generalPrefs.getString(MUNICIPALITY_LOGO, null)
     }
-    fun setMunicipalityLogo(logo: String?) {
+    set(logo) {
         val editor = generalPrefs.edit()
         editor.putString(MUNICIPALITY_LOGO, logo)
         editor.apply()
     }
-    fun getSearchAddressSufix() : String? {
+    var searchAddressSufix: String? get() {
         return generalPrefs.getString(SEARCH_ADDRESS_SUFIX, null)
     }
-    fun setSearchAddressSufix(sufix: String?) {
+    set(sufix) {
         val editor = generalPrefs.edit()
         editor.putString(SEARCH_ADDRESS_SUFIX, sufix)
         editor.apply()
     }
-    fun getLastDateAccessToApp() : String? {
+    var lastDateAccessToApp: String? get() {
         // The date is kept as an opaque string, and its format is whatever the caller wrote.
         return generalPrefs.getString(LAST_DATE_ACCESS_TO_APP, null)
     }
-    fun setLastDateAccessToApp(date: String?) {
+    set(date) {
         val editor = generalPrefs.edit()
         editor.putString(LAST_DATE_ACCESS_TO_APP, date)
         editor.apply()
     }
-    fun getGovernorRole(): Boolean {
+    var governorRole: Boolean get() {
         return generalPrefs.contains(GOVERNOR_ROLE)
     }
-    fun setGovernorRole(role: Boolean) {
+    set(role) {
         val editor = generalPrefs.edit()
         editor.putBoolean(GOVERNOR_ROLE, role)
         editor.apply()
     }
-    fun getIntendentRole(): Boolean {
+    var intendentRole: Boolean get() {
         return generalPrefs.contains(INTENDENT_ROLE)
     }
-    fun setIntendentRole(role: Boolean) {
+    set(role) {
         val editor = generalPrefs.edit()
         editor.putBoolean(INTENDENT_ROLE, role)
         editor.apply()
     }
-    fun getCreateIncidentPermission(): Boolean {
+    var createIncidentPermission: Boolean get() {
         return permissionPrefs.contains(CREATE_INCIDENT_PERMISSION)
     }
-    fun setCreateIncidentPermission(role: Boolean) {
+    set(role) {
         val editor = permissionPrefs.edit()
         editor.putBoolean(CREATE_INCIDENT_PERMISSION, role)
         editor.apply()
     }
-    fun getViewStatisticsPermission(): Boolean {
+    var viewStatisticsPermission: Boolean get() {
         return permissionPrefs.contains(VIEW_STATISTICS_PERMISSION)
     }
-    fun setViewStatisticsPermission(role: Boolean) {
+    set(role) {
         val editor = permissionPrefs.edit()
         editor.putBoolean(VIEW_STATISTICS_PERMISSION, role)
         editor.apply()
     }
-    fun getAuditPermission(): Boolean {
+    var auditPermission: Boolean get() {
         return permissionPrefs.contains(AUDIT_PERMISSION)
     }
-    fun setAuditPermission(role: Boolean) {
+    set(role) {
         val editor = permissionPrefs.edit()
         editor.putBoolean(AUDIT_PERMISSION, role)
         editor.apply()
     }
-    fun getIncidentCheckPermission(): Boolean {
+    var incidentCheckPermission: Boolean get() {
         return permissionPrefs.contains(INCIDENT_CHECK_PERMISSION)
     }
-    fun setIncidentCheckPermission(role: Boolean) {
+    set(role) {
         val editor = permissionPrefs.edit()
         editor.putBoolean(INCIDENT_CHECK_PERMISSION, role)
         editor.apply()
     }
-    fun getIncidentCancelPermission(): Boolean {
+    var incidentCancelPermission: Boolean get() {
         return permissionPrefs.contains(INCIDENT_CANCEL_PERMISSION)
     }
-    fun setIncidentCancelPermission(role: Boolean) {
+    set(role) {
         val editor = permissionPrefs.edit()
         editor.putBoolean(INCIDENT_CANCEL_PERMISSION, role)
         editor.apply()
     }
-    fun getViewCitizenPermission(): Boolean {
+    var viewCitizenPermission: Boolean get() {
         return permissionPrefs.contains(VIEW_CITIZEN_PERMISSION)
     }
-    fun setViewCitizenPermission(role: Boolean) {
+    set(role) {
         val editor = permissionPrefs.edit()
         editor.putBoolean(VIEW_CITIZEN_PERMISSION, role)
         editor.apply()
     }
-    fun getAssignCitizenToIncidentPermission(): Boolean {
+    var assignCitizenToIncidentPermission: Boolean get() {
         return permissionPrefs.contains(ASSIGN_CITIZEN_TO_INCIDENT_PERMISSION)
     }
-    fun setAssignCitizenToIncidentPermission(role: Boolean) {
+    set(role) {
         val editor = permissionPrefs.edit()
         editor.putBoolean(ASSIGN_CITIZEN_TO_INCIDENT_PERMISSION, role)
         editor.apply()
     }
-    fun getSendMessagePermission(): Boolean {
+    var sendMessagePermission: Boolean get() {
         return permissionPrefs.contains(SEND_MESSAGE_PERMISSION)
     }
-    fun setSendMessagePermission(role: Boolean) {
+    set(role) {
         val editor = permissionPrefs.edit()
         editor.putBoolean(SEND_MESSAGE_PERMISSION, role)
         editor.apply()
     }
-    fun getSendMessageToCitizenPermission(): Boolean {
+    var sendMessageToCitizenPermission: Boolean get() {
         return permissionPrefs.contains(SEND_MESSAGE_TO_CITIZEN_PERMISSION)
     }
-    fun setSendMessageToCitizenPermission(role: Boolean) {
+    set(role) {
         val editor = permissionPrefs.edit()
         editor.putBoolean(SEND_MESSAGE_TO_CITIZEN_PERMISSION, role)
         editor.apply()
     }
-    fun getAssignMaterialToIncidentPermission(): Boolean {
+    var assignMaterialToIncidentPermission: Boolean get() {
         return permissionPrefs.contains(ASSIGN_MATERIAL_TO_INCIDENT_PERMISSION)
     }
-    fun setAssignMaterialToIncidentPermission(role: Boolean) {
+    set(role) {
         val editor = permissionPrefs.edit()
         editor.putBoolean(ASSIGN_MATERIAL_TO_INCIDENT_PERMISSION, role)
         editor.apply()
     }
-    fun getAssignMaterialToOrderPermission(): Boolean {
+    var assignMaterialToOrderPermission: Boolean get() {
         return permissionPrefs.contains(ASSIGN_MATERIAL_TO_ORDER_PERMISSION)
     }
-    fun setAssignMaterialToOrderPermission(role: Boolean) {
+    set(role) {
         val editor = permissionPrefs.edit()
         editor.putBoolean(ASSIGN_MATERIAL_TO_ORDER_PERMISSION, role)
         editor.apply()
     }
-    fun getApproveMaterialPermission(): Boolean {
+    var approveMaterialPermission: Boolean get() {
         return permissionPrefs.contains(APPROVE_MATERIAL_PERMISSION)
     }
-    fun setApproveMaterialPermission(role: Boolean) {
+    set(role) {
         val editor = permissionPrefs.edit()
         editor.putBoolean(APPROVE_MATERIAL_PERMISSION, role)
         editor.apply()
     }
-    fun getReviewMaterialPermission(): Boolean {
+    var reviewMaterialPermission: Boolean get() {
         return permissionPrefs.contains(REVIEW_MATERIAL_PERMISSION)
     }
-    fun setReviewMaterialPermission(role: Boolean) {
+    set(role) {
         val editor = permissionPrefs.edit()
         editor.putBoolean(REVIEW_MATERIAL_PERMISSION, role)
         editor.apply()
     }
-    fun getCreateIdentifierPermission(): Boolean {
+    var createIdentifierPermission: Boolean get() {
         return permissionPrefs.contains(CREATE_IDENTIFIER_PERMISSION)
     }
-    fun setCreateIdentifierPermission(role: Boolean) {
+    set(role) {
         val editor = permissionPrefs.edit()
         editor.putBoolean(CREATE_IDENTIFIER_PERMISSION, role)
         editor.apply()
     }
-    fun getEditIdentifierPermission(): Boolean {
+    var editIdentifierPermission: Boolean get() {
         return permissionPrefs.contains(EDIT_IDENTIFIER_PERMISSION)
     }
-    fun setEditIdentifierPermission(role: Boolean) {
+    set(role) {
         val editor = permissionPrefs.edit()
         editor.putBoolean(EDIT_IDENTIFIER_PERMISSION, role)
         editor.apply()
     }
-    fun getSearchIncidentsPermission(): Boolean {
+    var searchIncidentsPermission: Boolean get() {
         return permissionPrefs.contains(SEARCH_INCIDENTS_PERMISSION)
     }
-    fun setSearchIncidentsPermission(role: Boolean) {
+    set(role) {
         val editor = permissionPrefs.edit()
         editor.putBoolean(SEARCH_INCIDENTS_PERMISSION, role)
         editor.apply()
     }
-    fun getRevertAccomplishedPermission(): Boolean {
+    var revertAccomplishedPermission: Boolean get() {
         return permissionPrefs.contains(REVERT_ACCOMPLISHED_PERMISSION)
     }
-    fun setRevertAccomplishedPermission(role: Boolean) {
+    set(role) {
         val editor = permissionPrefs.edit()
         editor.putBoolean(REVERT_ACCOMPLISHED_PERMISSION, role)
         editor.apply()
     }
-    fun getDownloadedIdentifierStructures(): Boolean {
+    var downloadedIdentifierStructures: Boolean get() {
         return generalPrefs.contains(DOWNLOADED_IDENTIFIER_STRUCTURES)
     }
-    fun setDownloadedIdentifierStructures(structures: Boolean) {
+    set(structures) {
         val editor = generalPrefs.edit()
         editor.putBoolean(DOWNLOADED_IDENTIFIER_STRUCTURES, structures)
         editor.apply()
     }
-    fun getFirstLaunch() : Boolean {
+    var firstLaunch: Boolean get() {
         // Defaults to true, so a fresh install, or the state after removeAll(), reads as a first
         // launch until false is stored.
         return generalPrefs.getBoolean(FIRST_LAUNCH, true)
     }
-    fun setFirstLaunch(firstLaunch: Boolean) {
+    set(firstLaunch) {
         val editor = generalPrefs.edit()
         editor.putBoolean(FIRST_LAUNCH, firstLaunch)
         editor.apply()
@@ -377,7 +377,7 @@ class Prefs (context: Context) {
     /**
      * General preferences
      */
-    fun getApiPreference(): SharedPreferences {
+    val apiPreference: SharedPreferences get() {
         // Returns the live encrypted instance rather than a copy, so writes through it land in the
         // same file as the token accessors and are wiped by removeAll().
         return apiPrefs

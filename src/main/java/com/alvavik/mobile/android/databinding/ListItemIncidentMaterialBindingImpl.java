@@ -135,6 +135,13 @@ public class ListItemIncidentMaterialBindingImpl extends ListItemIncidentMateria
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

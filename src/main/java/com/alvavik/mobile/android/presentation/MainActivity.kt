@@ -29,7 +29,7 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity(R.layout.activity_main), NavController.OnDestinationChangedListener {
+class MainActivity : Hilt_MainActivity(R.layout.activity_main), NavController.OnDestinationChangedListener {
 
     companion object {
         private const val DAYS_FOR_IMMEDIATE_UPDATE = 2

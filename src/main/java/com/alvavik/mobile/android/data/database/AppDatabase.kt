@@ -40,10 +40,11 @@ import com.alvavik.mobile.android.data.model.IdentifierTypeEntity
 import com.alvavik.mobile.android.data.model.IncidentEntity
 import com.alvavik.mobile.android.data.model.IncidentStateUpdateEntity
 import com.alvavik.mobile.android.data.model.IncidentTypeEntity
-import com.alvavik.mobile.android.data.model.IncidentTypeXIdentifierType
+import com.alvavik.mobile.android.data.model.IncidentTypeWithIdentifierTypeCrossRef
 import com.alvavik.mobile.android.data.model.MaterialEntity
 import com.alvavik.mobile.android.data.model.MessageEntity
 import com.alvavik.mobile.android.data.model.NeighborhoodEntity
+import com.alvavik.mobile.android.data.model.NeighborhoodWithGeopositionCrossRef
 import com.alvavik.mobile.android.data.model.NotificationEntity
 import com.alvavik.mobile.android.data.model.ProfileEntity
 import com.alvavik.mobile.android.data.model.ServiceAreaEntity
@@ -56,6 +57,7 @@ import com.alvavik.mobile.android.data.model.WorkOrderEntity
 import com.alvavik.mobile.android.data.model.WorkOrderWorkerCrossRef
 import com.alvavik.mobile.android.data.model.WorkOrderWorkerEntity
 import com.alvavik.mobile.android.data.model.ZoneEntity
+import com.alvavik.mobile.android.utils.room.RoomConverters
 
 /**
  * Every entity listed here is a table. Adding, removing or changing one changes the schema. Room
@@ -75,7 +77,6 @@ import com.alvavik.mobile.android.data.model.ZoneEntity
         GeopositionEntity::class,
         CitizenEntity::class,
         ProfileEntity::class,
-        IncidentTypeXIdentifierType::class,
         ServiceAreaEntity::class,
         ZoneEntity::class,
         NeighborhoodEntity::class,
@@ -95,18 +96,18 @@ import com.alvavik.mobile.android.data.model.ZoneEntity
         UnitMeasurementEntity::class,
         NotificationEntity::class
     ],
-    version = 3,
+    views = [
+        IncidentTypeWithIdentifierTypeCrossRef::class,
+        NeighborhoodWithGeopositionCrossRef::class
+    ],
+    version = 8,
     exportSchema = false
 )
 /**
  * Converters declared at database level apply to every entity and DAO, so a converted field type
  * works in any table without its own annotation.
  */
-@TypeConverters(
-    DateLongTypeConverter::class,
-    DateLongNullTypeConverter::class,
-    SignatureTypeConverter::class
-)
+@TypeConverters(RoomConverters::class)
 /**
  * Room generates the implementation; each abstract val returns the DAO bound to this database
  * instance.

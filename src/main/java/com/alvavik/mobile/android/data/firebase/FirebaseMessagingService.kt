@@ -18,13 +18,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FirebaseMessagingService : com.alvavik.mobile.android.data.firebase.FirebaseMessagingService() {
+class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
         // Without an access token the new token is never sent, so it is not registered for this
         // user.
-        if(prefs.getAccessToken() == null) return
+        if(prefs.accessToken == null) return
 
         // The scope is not tied to the service, so the call can keep running after the callback
         // returns.
@@ -36,7 +36,7 @@ class FirebaseMessagingService : com.alvavik.mobile.android.data.firebase.Fireba
     override fun onMessageReceived(message: RemoteMessage) {
         super.onMessageReceived(message)
         // Messages arriving while no access token is stored are ignored, not queued.
-        if(prefs.getAccessToken() == null) return
+        if(prefs.accessToken == null) return
         CoroutineScope(Dispatchers.IO).launch {
             val data: MutableMap<String,String> = message.data
             // A missing or unrecognised notification type matches no branch, so the message is
@@ -47,38 +47,38 @@ class FirebaseMessagingService : com.alvavik.mobile.android.data.firebase.Fireba
                     // NumberFormatException inside this coroutine, so the branch stops before its
                     // use case runs.
                     val nroOt = data["nro_ot"]!!.toLong()
-                    notifyNewWorkOrderUseCase.execute(nroOt = nroOt)
+                    notifyNewWorkOrderUseCase.execute(workOrderId = nroOt)
                 }
                 "MEN" -> {
                     val idMensaje = data["id_mensaje"]!!.toLong()
                     // Only "true" in any letter case gives true; any other value, such as "1" or
                     // "yes", gives false.
                     val isAlert = data["mostrar_notificacion"]!!.toBoolean()
-                    notifyNewMessageUseCase.execute(idMensaje = idMensaje, isAlert = isAlert)
+                    notifyNewMessageUseCase.execute(messageId = idMensaje, showNotification = isAlert)
                 }
                 "NOTIFICAR_INCIDENTE" -> {
                     val incidenteId = data["incidente_id"]!!.toLong()
-                    notifyNewIncidentUseCase.execute(incidenteId = incidenteId)
+                    notifyNewIncidentUseCase.execute(incidentId = incidenteId)
                 }
                 "SINCRONIZAR_INCIDENTE" -> {
                     val incidenteId = data["incidente_id"]!!.toLong()
-                    addWebIncidentUseCase.execute(idIncidente = incidenteId)
+                    addWebIncidentUseCase.execute(incidentId = incidenteId)
                 }
                 "UPDATE_ESTADO_INCIDENTE" -> {
                     val idIncidente = data["incidente_id"]!!.toLong()
                     val estado = data["estado_id"]!!.toLong()
-                    updateIncidentStateUseCase.execute(incidenteId = idIncidente, estadoId = estado)
+                    updateIncidentStateUseCase.execute(incidentId = idIncidente, stateId = estado)
                 }
                 "ELIMINAR_INCIDENTE" -> {
                     val idIncidente = data["incidente_id"]!!.toLong()
-                    deleteIncidentUseCase.execute(id = idIncidente)
+                    deleteIncidentUseCase.execute(incidentServerId = idIncidente)
                 }
                 "REFRESH_AREAS" -> {
                     updateServiceAreasUseCase.execute()
                 }
                 "USER_DISABLED" -> {
                     // Only the refresh token is cleared; the stored access token is left as it is.
-                    prefs.setRefreshToken(null)
+                    prefs.refreshToken = null
                 }
             }
         }

@@ -1,12 +1,16 @@
 package com.alvavik.mobile.android.data.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
  * Equality and hashCode cover every property, including the var fields, so mutating one changes
  * the hash inside hashed collections.
  */
+@Entity(tableName = "assigned_material")
 data class AssignedMaterialEntity (
+    @PrimaryKey(autoGenerate = true)
     val assignedMaterialId: Long = 0,
     var serverId: Long? = null,
     val registerDate: Date,

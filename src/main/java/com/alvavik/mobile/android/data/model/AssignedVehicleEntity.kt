@@ -1,12 +1,16 @@
 package com.alvavik.mobile.android.data.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
- * The id is nullable but defaults to 0L, so it is null only when passed explicitly.
+ * The id defaults to null, so the table assigns a new key on insert.
  */
+@Entity(tableName = "assigned_vehicle")
 data class AssignedVehicleEntity(
-    val assignedVehicleId: Long? = 0L,
+    @PrimaryKey(autoGenerate = true)
+    val assignedVehicleId: Long? = null,
     var serverId: Long? = null,
     val incidentLocalId: Long? = null,
     val incidentServerId: Long? = null,

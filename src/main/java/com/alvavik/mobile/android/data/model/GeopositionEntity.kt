@@ -1,24 +1,15 @@
 package com.alvavik.mobile.android.data.model
 
 import androidx.room.Entity
-import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
- * Only zoneId is enforced, and a null zoneId passes the check. neighborhoodId is indexed but has
- * no constraint.
+ * zoneId and neighborhoodId are indexed but have no constraint: the points of an area are stored
+ * before their zone or neighborhood.
  */
-@Entity(tableName = "Geoposition",
-    indices = [Index(value=["zoneId"]), Index(value=["neighborhoodId"])],
-    foreignKeys = [
-        ForeignKey(
-            entity = ZoneEntity::class,
-            parentColumns = ["zoneId"],
-            childColumns = ["zoneId"],
-            onDelete = ForeignKey.CASCADE // Si se borra una zona, se borran sus posiciones
-        )
-    ])
+@Entity(tableName = "geoposition",
+    indices = [Index(value=["zoneId"]), Index(value=["neighborhoodId"])])
 data class GeopositionEntity(
     @PrimaryKey(autoGenerate = true)
     val geopositionId: Long = 0,

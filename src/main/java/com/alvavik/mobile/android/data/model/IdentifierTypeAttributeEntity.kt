@@ -1,19 +1,14 @@
 package com.alvavik.mobile.android.data.model
 
 import androidx.room.Entity
-import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
- * Deleting an identifier type deletes its attributes and, through the cascade on
- * IdentifierTypeAttributeValue, their values.
+ * identifierTypeId is the server's identifier type id, not a foreign key to the local
+ * identifier_type rows.
  */
-@Entity(tableName = "IdentifierTypeAttribute",
-    foreignKeys = [ForeignKey(entity = IdentifierTypeEntity::class,
-                              parentColumns=["identifierTypeId"],
-                              childColumns=["identifierTypeId"],
-                              onDelete=ForeignKey.CASCADE)],
+@Entity(tableName = "identifier_type_attribute",
     indices = [Index(value=["identifierTypeId"])])
 /**
  * Ids are supplied by the caller, not generated.

@@ -1,12 +1,16 @@
 package com.alvavik.mobile.android.data.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
  * Carries both a local incidentId, defaulting to 0, and a nullable serverId. Equality and copy
  * cover every field, so instances differing only in images or registerDate are unequal.
  */
+@Entity(tableName = "incident")
 data class IncidentEntity(
+    @PrimaryKey(autoGenerate = true)
     var incidentId: Long = 0,
     var serverId: Long? = null,
     val workOrderId: Long? = null,

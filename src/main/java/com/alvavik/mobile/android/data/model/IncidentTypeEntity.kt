@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * incidentTypeId is supplied by the caller, not generated; enabled defaults to true.
  */
-@Entity
+@Entity(tableName = "incident_type")
 data class IncidentTypeEntity(
     @PrimaryKey val incidentTypeId: Long,
     val description: String,

@@ -4,12 +4,12 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * Matched on citizenId; null when no CitizenEntity row has that id.
+ * The incident's citizenLocalId is matched on citizenId; null when no CitizenEntity row has that id.
  */
 data class IncidentWithCitizen(
     @Embedded val incident: IncidentEntity,
     @Relation(
-        parentColumn = "citizenId",
+        parentColumn = "citizenLocalId",
         entityColumn = "citizenId"
     )
     val citizen: CitizenEntity?

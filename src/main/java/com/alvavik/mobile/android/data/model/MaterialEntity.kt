@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * unitMeasurementId and warehouseId are plain ids, with no foreign keys declared here.
  */
-@Entity
+@Entity(tableName = "material")
 data class MaterialEntity(
     @PrimaryKey val materialId: Long,
     val name: String,

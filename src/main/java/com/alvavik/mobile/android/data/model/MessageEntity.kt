@@ -1,5 +1,6 @@
 package com.alvavik.mobile.android.data.model
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.util.Date
@@ -7,7 +8,7 @@ import java.util.Date
 /**
  * messageId 0 lets Room generate the key on insert; serverId starts null and stays separate.
  */
-@Entity
+@Entity(tableName = "message")
 data class MessageEntity(
     @PrimaryKey(autoGenerate = true) val messageId: Long = 0,
     var serverId: Long? = null,
@@ -17,5 +18,6 @@ data class MessageEntity(
     val incidentId: Long? = null,
     val workOrderId: Long? = null,
     var sender: String = "",
+    @ColumnInfo(defaultValue = "1")
     var messageTypeId: Int? = null
 )

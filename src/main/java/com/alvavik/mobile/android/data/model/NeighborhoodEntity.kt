@@ -3,7 +3,7 @@ package com.alvavik.mobile.android.data.model
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity
+@Entity(tableName = "neighborhood")
 data class NeighborhoodEntity(
     @PrimaryKey val neighborhoodId: Long,
     val name: String

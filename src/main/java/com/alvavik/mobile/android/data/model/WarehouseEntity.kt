@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Ids are never generated here, so callers must supply a unique warehouseId.
  */
-@Entity(tableName = "warehouses")
+@Entity(tableName = "warehouse")
 data class WarehouseEntity(
     @PrimaryKey val warehouseId: Long,
     val name: String

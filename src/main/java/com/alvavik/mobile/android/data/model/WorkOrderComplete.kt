@@ -16,6 +16,7 @@ data class WorkOrderComplete(
     )
     val state: StateEntity,
     @Relation(
+        entity = IncidentEntity::class,
         parentColumn = "workOrderId",
         entityColumn = "workOrderId"
     )

@@ -7,7 +7,7 @@ import java.util.Date
 /**
  * Room assigns workOrderId on insert when it is left at 0, and serverId may be null.
  */
-@Entity(tableName = "work_orders")
+@Entity(tableName = "work_order")
 data class WorkOrderEntity(
     @PrimaryKey(autoGenerate = true) var workOrderId: Long = 0,
     val serverId: Long?,

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * zoneId is never generated, so callers must supply it, unlike work orders.
  */
-@Entity(tableName = "zones")
+@Entity(tableName = "zone")
 data class ZoneEntity(
     @PrimaryKey val zoneId: Long,
     val name: String

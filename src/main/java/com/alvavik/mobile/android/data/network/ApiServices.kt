@@ -176,25 +176,24 @@ interface ApiServices {
     suspend fun getIncidentsByDate(@Query("fecha") registrationDate: String?): SecureResponse<List<IncidentDTO1>>
 
     /**
-     * Map entries become query parameters via toString(), and Retrofit throws on a null map, key
-     * or value despite the nullable types. Each list repeats its parameter once per id, and a null
-     * list omits it.
+     * Map entries become query parameters via toString(). Each list repeats its parameter once per
+     * id, and a null list omits it.
      */
     @GET("v2/incidentes/movil")
     suspend fun getIncidentsByFilters(
-        @QueryMap filters: Map<String?, Any?>?,
-        @Query("areasServicioId") serviceAreasId: List<Long>?,
-        @Query("tiposIncidenteId") incidentTypesId: List<Long>?,
-        @Query("estadosId") statesId: List<Long>?,
-        @Query("barrioId") neigborhoodsId: List<Long>?,
-        @Query("zonaId") zonesId: List<Long>?
+        @QueryMap queryParameters: Map<String, Any>,
+        @Query("areasServicioId") serviceAreas: List<Long>?,
+        @Query("tiposIncidenteId") incidentTypes: List<Long>?,
+        @Query("estadosId") states: List<Long>?,
+        @Query("barrioId") neighborhoods: List<Long>?,
+        @Query("zonaId") zones: List<Long>?
     ): SecureResponse<List<IncidentDTO3>>
 
     /**
-     * Same map rules as getIncidentsByFilters: non-null map, keys and values.
+     * Same map rules as getIncidentsByFilters.
      */
     @GET("v2/incidentes/movil/nearest")
-    suspend fun getIncidentsByProximity(@QueryMap filters: Map<String?, Any?>?): SecureResponse<List<IncidentDTO3>>
+    suspend fun getIncidentsByProximity(@QueryMap filters: Map<String, Any>): SecureResponse<List<IncidentDTO3>>
 
     /**
      * Sends cantidadMax=100 unless another value is passed.

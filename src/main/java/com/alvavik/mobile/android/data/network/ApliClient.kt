@@ -21,8 +21,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Retrofit requires the trailing slash, and it keeps the relative endpoint paths under Core/.
+ * The system property "app.base.url" points the app at another backend.
  */
-const val BASE_URL = "https://backend.example/Core/"
+val BASE_URL: String get() = System.getProperty("app.base.url", "https://backend.example/Core/")
 
 @Singleton
 class ApliClient @Inject constructor(

@@ -31,7 +31,7 @@ class AssignedMaterialRepo @Inject constructor (private val assignedMaterialDAO:
     }
 
     suspend fun get(assignedMaterialId: Long) : AssignedMaterialEntity {
-        return assignedMaterialDAO.get(assignedMaterialId)
+        return assignedMaterialDAO.get(assignedMaterialId)!!
     }
 
     suspend fun getNonSent() : List<AssignedMaterialEntity> {

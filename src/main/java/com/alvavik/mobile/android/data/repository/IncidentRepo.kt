@@ -44,7 +44,7 @@ class IncidentRepo @Inject constructor(private val dao: IncidentDAO) {
 
     suspend fun update(incident: IncidentEntity) = dao.update(incident)
 
-    suspend fun get(incidentId: Long): IncidentComplete = dao.get(incidentId)
+    suspend fun get(incidentId: Long): IncidentComplete? = dao.get(incidentId)
 
     /******************************************************************************
      Datos remotos
@@ -129,10 +129,10 @@ class IncidentRepo @Inject constructor(private val dao: IncidentDAO) {
             optionalParams["incidenteFechaAltaHasta"] = DateFormat.format(DATE_FORMAT, searchFilter.dateTo)
 
             // Optional filters are added only when set, so absent ones are left out of the query.
-            if (searchFilter.incidentId != null) optionalParams["incidenteId"] = searchFilter.incidentId
-            if (searchFilter.address != null) optionalParams["direccion"] = searchFilter.address
-            if (searchFilter.extraData != null) optionalParams["otros"] = searchFilter.extraData
-            if (searchFilter.identifierId != null) optionalParams["identificadorId"] = searchFilter.identifierId
+            if (searchFilter.incidentId != null) optionalParams["incidenteId"] = searchFilter.incidentId!!
+            if (searchFilter.address != null) optionalParams["direccion"] = searchFilter.address!!
+            if (searchFilter.extraData != null) optionalParams["otros"] = searchFilter.extraData!!
+            if (searchFilter.identifierId != null) optionalParams["identificadorId"] = searchFilter.identifierId!!
 
             val response = apliClient.getApiServices().getIncidentsByFilters(
                 queryParameters = optionalParams,
@@ -237,7 +237,7 @@ class IncidentRepo @Inject constructor(private val dao: IncidentDAO) {
     /******************************************************************************
      Solo datos locales
      *****************************************************************************/
-    suspend fun getNonSent() = dao.getNonSent()
+    suspend fun getNonSent() = dao.getNonSent().orEmpty()
 
     suspend fun delete(incidentServerId: Long) = dao.delete(incidentServerId)
 }

@@ -13,7 +13,7 @@ class IncidentTypeRepo @Inject constructor(
     /**
      * Returns the database entity, not a domain IncidentType as getByServiceArea does.
      */
-    suspend fun getById(id: Long): IncidentTypeEntity {
+    suspend fun getById(id: Long): IncidentTypeEntity? {
         return dao.get(id)
     }
 

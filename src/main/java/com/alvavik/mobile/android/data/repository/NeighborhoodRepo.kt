@@ -26,7 +26,7 @@ class NeighborhoodRepo @Inject constructor(
     @Inject
     lateinit var geopositionDAO: GeopositionDAO
 
-    suspend fun getById(id: Long): NeighborhoodEntity {
+    suspend fun getById(id: Long): NeighborhoodEntity? {
         return neighborhoodDAO.get(id)
     }
 
@@ -46,7 +46,7 @@ class NeighborhoodRepo @Inject constructor(
                 throw GetDataErrorException()
         }
 
-        if (!response.isSuccessful())
+        if (!response.isSuccessful)
             throw GetDataErrorException()
 
         // Geopositions are cleared before the null check. A successful response with no result
@@ -56,7 +56,7 @@ class NeighborhoodRepo @Inject constructor(
         neighborhoods.forEach {
             // Geopositions are written before their neighborhoods, each tagged with its
             // neighborhood's id.
-            geopositionDAO.insert(it.ubicaciones?.map { location -> location.toDatabaseModel(neighborhoodId = it.id) })
+            geopositionDAO.insert(it.ubicaciones?.map { location -> location.toDatabaseModel(neighborhoodId = it.id) }.orEmpty())
         }
 
         neighborhoodDAO.insert(neighborhoods.map { it.toDatabaseModel() })

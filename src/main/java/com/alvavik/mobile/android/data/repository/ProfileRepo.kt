@@ -33,7 +33,7 @@ class ProfileRepo @Inject constructor(
     suspend fun update(profile: ProfileEntity) {
         // The profile JSON is sent as a form-data part next to the image file.
         val mediaTypeFileName = "multipart/form-data".toMediaTypeOrNull()
-        val multipartImageFile = getMultipartFile(profile.image)
+        val multipartImageFile = profile.image.getMultipartFile()
 
         // A failed host lookup is treated as no connectivity and rethrown as InternetException.
         // Other network errors propagate unchanged.

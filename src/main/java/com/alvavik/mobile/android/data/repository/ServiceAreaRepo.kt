@@ -28,7 +28,7 @@ class ServiceAreaRepo @Inject constructor(
     @Inject
     lateinit var identifierTypeDAO: IdentifierTypeDAO
 
-    suspend fun getById(id: Long): ServiceAreaEntity {
+    suspend fun getById(id: Long): ServiceAreaEntity? {
         return serviceAreaDAO.get(id)
     }
 

@@ -27,7 +27,7 @@ class WorkOrderRepo @Inject constructor(
     lateinit var apliClient: ApliClient
 
     fun getOrderById(id: Long) = workOrderDAO.get(id).map { workOrderEntity ->
-        workOrderEntity.toDomainModel()
+        workOrderEntity!!.toDomainModel()
     }
 
     fun getAllOrders(): Flow<List<WorkOrder>> = workOrderDAO.getAll().map { listWorkOrderEntity ->

@@ -45,7 +45,7 @@ class ZoneRepo @Inject constructor(
         response.result?.run {
             forEach { zoneResponse ->
                 val positionEntities = zoneResponse.ubicaciones?.map { it.toDatabaseModel(zoneResponse.id) }
-                geopositionDAO.insert(positionEntities)
+                geopositionDAO.insert(positionEntities.orEmpty())
             }
             zoneDAO.insert(map { it.toDatabaseModel() })
         }

@@ -19,7 +19,7 @@ data class Identifier(
     val geometryType: String = "Point",
     val positions: List<LatLng>,
     val details: List<IdentifierDetail>? = null,
-    val deletedImages: MutableList<String?>? = null,
+    val deletedImages: MutableList<String>? = null,
 ) : Parcelable {
     /**
      * MultiPoint counts as a point too. Any geometryType other than the three named makes both

@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdaptersKt")
+
 package com.alvavik.mobile.android.utils.databinding
 
 import android.graphics.Color
@@ -24,6 +26,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import com.alvavik.mobile.android.R
 import com.alvavik.mobile.android.domain.model.IdentifierTypeAttributeValue
+import com.alvavik.mobile.android.domain.model.Incident
 import com.alvavik.mobile.android.domain.model.WorkOrder
 import com.alvavik.mobile.android.presentation.adapters.IncidentAdapter
 import com.alvavik.mobile.android.presentation.ui.statistics.data.Period
@@ -36,10 +39,10 @@ import java.util.Date
  * RecyclerView - data
  */
 @BindingAdapter("data")
-fun RecyclerView.setData(data: List<@JvmSuppressWildcards Any>?) {
+fun RecyclerView.setData(data: List<Any>?) {
     data?.let {
         if (adapter is IncidentAdapter) {
-            (adapter as IncidentAdapter).submitList(it)
+            (adapter as IncidentAdapter).submitList(it.filterIsInstance<Incident>())
         } else if (adapter is ListAdapter<*, *>) {
             (adapter as ListAdapter<Any?, *>).submitList(it.toList())
         }

@@ -86,41 +86,41 @@ object DatabaseModule {
      */
     @Singleton
     @Provides
-    fun provideIncidentDAO(database: AppDatabase): IncidentDAO = database.getIncidentDAO()
+    fun provideIncidentDAO(database: AppDatabase): IncidentDAO = database.incidentDAO
 
     @Singleton
     @Provides
-    fun provideWorkOrderDAO(database: AppDatabase): WorkOrderDAO = database.getWorkOrderDAO()
+    fun provideWorkOrderDAO(database: AppDatabase): WorkOrderDAO = database.workOrderDAO
 
     @Singleton
     @Provides
-    fun provideStateDAO(database: AppDatabase): StateDAO = database.getStateDAO()
+    fun provideStateDAO(database: AppDatabase): StateDAO = database.stateDAO
 
     @Singleton
     @Provides
-    fun provideServiceAreaDAO(database: AppDatabase): ServiceAreaDAO = database.getServiceAreaDAO()
+    fun provideServiceAreaDAO(database: AppDatabase): ServiceAreaDAO = database.serviceAreaDAO
 
     @Singleton
     @Provides
     fun provideIncidentTypeDAO(database: AppDatabase): IncidentTypeDAO =
-        database.getIncidentTypeDAO()
+        database.incidentTypeDAO
 
     @Singleton
     @Provides
-    fun provideMaterialDAO(database: AppDatabase): MaterialDAO = database.getMaterialDAO()
+    fun provideMaterialDAO(database: AppDatabase): MaterialDAO = database.materialDAO
 
     @Singleton
     @Provides
     fun provideUnitMeasurementDAO(database: AppDatabase): UnitMeasurementDAO =
-        database.getUnitMeasurementDAO()
+        database.unitMeasurementDAO
 
     @Singleton
     @Provides
-    fun provideMessageDAO(database: AppDatabase): MessageDAO = database.getMessageDAO()
+    fun provideMessageDAO(database: AppDatabase): MessageDAO = database.messageDAO
 
     @Singleton
     @Provides
-    fun provideVehicleDAO(database: AppDatabase): VehicleDAO = database.getVehicleDAO()
+    fun provideVehicleDAO(database: AppDatabase): VehicleDAO = database.vehicleDAO
 
     /**
      * Hilt binds by return type, so this is the AssignedVehicleDAO binding despite the method
@@ -129,64 +129,64 @@ object DatabaseModule {
     @Singleton
     @Provides
     fun provideIncidentVehicleDAO(database: AppDatabase): AssignedVehicleDAO =
-        database.getIncidentVehicleDAO()
+        database.incidentVehicleDAO
 
     @Singleton
     @Provides
-    fun provideCitizenDAO(database: AppDatabase): CitizenDAO = database.getCitizenDAO()
+    fun provideCitizenDAO(database: AppDatabase): CitizenDAO = database.citizenDAO
 
     @Singleton
     @Provides
     fun provideAssigmentMaterialDAO(database: AppDatabase): AssignedMaterialDAO =
-        database.getAssignedMaterialDAO()
+        database.assignedMaterialDAO
 
     @Singleton
     @Provides
-    fun provideAuditDAO(database: AppDatabase): AuditDAO = database.getAuditDAO()
+    fun provideAuditDAO(database: AppDatabase): AuditDAO = database.auditDAO
 
     @Singleton
     @Provides
     fun provideNeighborhoodDAO(database: AppDatabase): NeighborhoodDAO =
-        database.getNeighborhoodDAO()
+        database.neighborhoodDAO
 
     @Singleton
     @Provides
-    fun provideZoneDAO(database: AppDatabase): ZoneDAO = database.getZoneDAO()
+    fun provideZoneDAO(database: AppDatabase): ZoneDAO = database.zoneDAO
 
     @Singleton
     @Provides
-    fun provideGeopositionDAO(database: AppDatabase): GeopositionDAO = database.getGeopositionDAO()
+    fun provideGeopositionDAO(database: AppDatabase): GeopositionDAO = database.geopositionDAO
 
     @Singleton
     @Provides
-    fun provideWarehouseDAO(database: AppDatabase): WarehouseDAO = database.getWarehouseDAO()
+    fun provideWarehouseDAO(database: AppDatabase): WarehouseDAO = database.warehouseDAO
 
     @Singleton
     @Provides
-    fun provideNotificationDAO(database: AppDatabase): NotificationDAO = database.getNotificationDAO()
+    fun provideNotificationDAO(database: AppDatabase): NotificationDAO = database.notificationDAO
 
     @Singleton
     @Provides
-    fun provideIdentifierTypeDAO(database: AppDatabase): IdentifierTypeDAO = database.getIdentifierTypeDAO()
+    fun provideIdentifierTypeDAO(database: AppDatabase): IdentifierTypeDAO = database.identifierTypeDAO
 
     @Singleton
     @Provides
-    fun provideIdentifierDAO(database: AppDatabase): IdentifierDAO = database.getIdentifierDAO()
+    fun provideIdentifierDAO(database: AppDatabase): IdentifierDAO = database.identifierDAO
 
     @Singleton
     @Provides
-    fun provideSurveyDAO(database: AppDatabase): SurveyDAO = database.getSurveyDAO()
+    fun provideSurveyDAO(database: AppDatabase): SurveyDAO = database.surveyDAO
 
     @Singleton
     @Provides
-    fun provideProfileDAO(database: AppDatabase): ProfileDAO = database.getProfileDAO()
+    fun provideProfileDAO(database: AppDatabase): ProfileDAO = database.profileDAO
 
     @Singleton
     @Provides
-    fun provideIncidentStateUpdateDAO(database: AppDatabase): IncidentStateUpdateDAO = database.getIncidentStateUpdateDAO()
+    fun provideIncidentStateUpdateDAO(database: AppDatabase): IncidentStateUpdateDAO = database.incidentStateUpdateDAO
 
 
     @Singleton
     @Provides
-    fun provideIdentifierTypeAttributeDAO(database: AppDatabase): IdentifierTypeAttributeDAO = database.getIdentifierTypeAttributeDAO()
+    fun provideIdentifierTypeAttributeDAO(database: AppDatabase): IdentifierTypeAttributeDAO = database.identifierTypeAttributeDAO
 }

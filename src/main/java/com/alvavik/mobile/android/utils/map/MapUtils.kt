@@ -59,7 +59,7 @@ fun GoogleMap.addIncidentMarker(layoutInflater: LayoutInflater, resource: Int,
         if (showPosition) markerView.text = incident.position.toString()
         // The view is rendered to a bitmap once, so later changes to the incident do not update
         // the icon.
-        it.icon = BitmapDescriptorFactory.fromBitmap(markerView.convertToBitmap()!!)
+        it.setIcon(BitmapDescriptorFactory.fromBitmap(markerView.convertToBitmap()!!))
     }
 
     return marker

@@ -115,7 +115,7 @@ fun IncidentComplete.toDomainModel(): Incident {
         incident.longitude,
         incident.observations,
         incident.createdBy,
-        serviceArea = serviceArea?.run { name },
+        serviceAreaDescription = serviceArea?.run { name },
         incidentTypeDescription = incidentType?.run { description },
         stateId = incident.stateId,
         extraData = incident.extraData,
@@ -134,31 +134,31 @@ fun IncidentComplete.toDomainModel(): Incident {
  */
 fun WorkOrderWithState.toDomainModel(): WorkOrder {
     return WorkOrder(
-        workOrderId = workOrder.workOrderId,
+        localId = workOrder.workOrderId,
         serverId = workOrder.serverId,
-        registerDate = workOrder.registerDate,
+        startDate = workOrder.registerDate,
         expirationDate = workOrder.expirationDate,
         state = State(state.stateId, state.name),
         priority = workOrder.priority,
         leader = workOrder.leader,
-        observations = workOrder.observation
+        observation = workOrder.observation
     )
 }
 
 fun WorkOrderComplete.toDomainModel(): WorkOrder {
     return WorkOrder(
-        workOrderId = workOrder.workOrderId,
+        localId = workOrder.workOrderId,
         serverId = workOrder.serverId!!,
-        registerDate = workOrder.registerDate,
+        startDate = workOrder.registerDate,
         expirationDate = workOrder.expirationDate,
         state = state.let { State(it.stateId, it.name) },
         priority = workOrder.priority,
         leader = workOrder.leader,
-        observations = workOrder.observation,
+        observation = workOrder.observation,
         incidents = incidents.map { it.toDomainModel() },
-        assignedMaterials = materials.map { it.let { m ->
+        materials = materials.map { it.let { m ->
             AssignedMaterial(
-                id = m.assignedMaterialId,
+                localId = m.assignedMaterialId,
                 serverId = m.serverId,
                 workOrderId = m.workOrderId,
                 registerDate = m.registerDate,
@@ -220,7 +220,7 @@ fun WorkOrderWorkerDTO.toDatabaseModel(): WorkOrderWorkerEntity {
         workerId = id,
         firstName = nombre,
         lastName = apellido,
-        documentLegajo = legajo,
+        fileNumber = legajo,
         phone = telefono,
         email = email
     )
@@ -276,7 +276,7 @@ fun AssignedMaterialDTO.toDatabaseModel(incidentServerId: Long): AssignedMateria
  */
 fun AssignedMaterialEntity.toDomainModel(): AssignedMaterial {
     return AssignedMaterial(
-        id = assignedMaterialId,
+        localId = assignedMaterialId,
         serverId = serverId,
         amount = amount,
         material = Material(
@@ -336,10 +336,10 @@ fun Message.toDatabaseModel(): MessageEntity {
  */
 fun MessageEntity.toNetworkModel(): MessagePostDTO {
     return MessagePostDTO(
-        fechaAlta = date,
+        fecha = date,
         tipoMensajeId = messageTypeId!!,
-        incidenteId = incidentId,
-        mensaje = text
+        entidadId = incidentId,
+        texto = text
     )
 }
 
@@ -433,12 +433,12 @@ fun CitizenDTO.toDatabaseModel(): CitizenEntity {
 fun CitizenDTO.toDomainModel(): Citizen {
     return Citizen(
         serverId = id,
-        identificationDoc = dni,
-        firstName = nombre,
-        lastName = apellido,
-        phone = telefono,
-        email = email,
-        address = calle
+        _identificationDoc = dni,
+        _firstName = nombre,
+        _lastName = apellido,
+        _phone = telefono,
+        _email = email,
+        _address = calle
     )
 }
 
@@ -446,12 +446,12 @@ fun CitizenEntity.toDomainModel(): Citizen {
     return Citizen(
         id = citizenId,
         serverId = serverId,
-        identificationDoc = identificationDoc,
-        firstName = firstName,
-        lastName = lastName,
-        phone = phone,
-        email = email,
-        address = address
+        _identificationDoc = identificationDoc,
+        _firstName = firstName,
+        _lastName = lastName,
+        _phone = phone,
+        _email = email,
+        _address = address
     )
 }
 
@@ -501,7 +501,7 @@ fun Audit.toDatabaseModel(): AuditEntity {
 fun AuditEntity.toNetworkModel(): AuditPostDTO {
     return AuditPostDTO(
         fecha = registerDate,
-        observaciones = description,
+        descripcion = description,
         incidenteId = incidentId
     )
 }
@@ -575,7 +575,7 @@ fun StateDTO.toDatabaseModel(): StateEntity {
     return StateEntity(
         stateId = id,
         name = descripcion,
-        stateType = tipo
+        typeEntity = tipo
     )
 }
 
@@ -615,7 +615,7 @@ fun VehicleDTO.toDatabaseModel(): VehicleEntity {
         model = modelo ?: "",
         licencePlate = patente,
         year = anio,
-        kmXLitro = kmXLitro
+        kmLiter = kmXLitro
     )
 }
 
@@ -651,7 +651,7 @@ fun IncidentDTO2.toDomainModel(): Incident {
         position = posicionTrayectoria,
         images = adjuntoIncidente,
         citizenServerId = ciudadanoId,
-        serviceArea = areaServicio.areaDescripcion,
+        serviceAreaDescription = areaServicio.areaDescripcion,
         incidentTypeDescription = tipoIncidente.descripcion,
         identifierId = identificadorId,
         identifierDescription = identificadorDescripcion
@@ -677,7 +677,7 @@ fun IncidentDTO3.toDomainModel(): Incident {
         identifierId = identificadorId,
         identifierDescription = identificadorDescripcion,
         incidentTypeDescription = tipoIncidenteDescripcion,
-        serviceArea = areaServicionDescripcion,
+        serviceAreaDescription = areaServicionDescripcion,
         zoneId = zonaId,
         neighborhoodId = barrioId
     )
@@ -776,7 +776,7 @@ fun IncidentWithCitizen.toNetworkModel(): IncidentPostDTO {
         pais = incident.country,
         barrioId = incident.neighborhoodId,
         zonaId = incident.zoneId,
-        observaciones = incident.observations,
+        observacion = incident.observations,
         otros = incident.extraData,
         identificadorId = incident.identifierId,
         ciudadano = citizen?.toNetworkModel()
@@ -794,7 +794,7 @@ fun ServiceAreaEntity.toDomainModel(): ServiceArea {
 fun IncidentTypeWithIdentifierTypes.toDomainModel(): IncidentType {
     return IncidentType(
         id = incidentType.incidentTypeId,
-        description = incidentType.description,
+        name = incidentType.description,
         serviceTypeId = incidentType.serviceTypeId,
         identifierTypes = identifierTypes.map { it.toDomainModel() }
     )
@@ -849,9 +849,9 @@ fun IdentifierGetDTO.toDomainModel(): Identifier {
         id = idIdentificador!!,
         typeId = idIdentificadorTipo,
         description = descripcion,
-        typeDescription = descripcionIdentificadorTipo,
+        descriptionType = descripcionIdentificadorTipo,
         street = direccion,
-        images = adjuntos,
+        images = adjuntos?.toMutableList(),
         zoneId = zonaId,
         positions = geolocalizaciones.map { LatLng(it.latitud, it.longitud) },
         details = estructura.map { IdentifierDetail(it.id, it.descripcion) },
@@ -868,7 +868,7 @@ fun Identifier.toDatabaseModel(): IdentifierEntity {
         street = street,
         description = description,
         images = images,
-        identifierTypeId = typeId,
+        typeId = typeId,
         zoneId = zoneId,
         positions = positions,
         neighborhoodId = neighborhoodId,
@@ -881,16 +881,16 @@ fun Identifier.toDatabaseModel(): IdentifierEntity {
  */
 fun IdentifierWithDetails.toNetworkModel(): IdentifierPostDTO {
     return IdentifierPostDTO(
-        idIdentificadorTipo = identifier.typeId,
+        tipo = identifier.typeId,
         descripcion = identifier.description,
         direccion = identifier.street,
         geolocalizaciones = identifier.positions.map { GeoPointDTO(latitud = it.latitude, longitud = it.longitude) },
-        barrioId = identifier.neighborhoodId,
-        zonaId = identifier.zoneId,
-        detalle = details.map { IdentifierDetailDTO(
-            idIdentificadorTipoDetalleEstructura = it.identifierTypeAttributeId,
-            valores = listOf(IdentifierDetailValueDTO(
-                idIdentificadorTipoDetalleEstructuraValor = it.identifierTypeAttributeValueId
+        idBarrio = identifier.neighborhoodId,
+        idZona = identifier.zoneId,
+        estructuras = details.map { IdentifierDetailDTO(
+            estructuraTipoId = it.identifierTypeAttributeId,
+            detalles = listOf(IdentifierDetailValueDTO(
+                estructuraTipoDetalleId = it.identifierTypeAttributeValueId
             ))
         ) }
     )
@@ -923,16 +923,16 @@ fun IdentifierTypeComplete.toDomainModel(): IdentifierItem {
 fun Identifier.toNetworkModel(): IdentifierPutDTO {
     return IdentifierPutDTO(
         id = id,
-        street = street,
-        description = description,
-        positions = positions.map { GeoPointDTO(latitud = it.latitude, longitud = it.longitude) },
-        neighborhoodId = neighborhoodId,
-        zoneId = zoneId,
-        details = details?.map { IdentifierDetailValueDTO(
+        direccion = street,
+        descripcion = description,
+        geolocalizaciones = positions.map { GeoPointDTO(latitud = it.latitude, longitud = it.longitude) },
+        barrioId = neighborhoodId,
+        zonaId = zoneId,
+        estructuras = details?.map { IdentifierDetailValueDTO(
             it.identifierTypeAttributeId,
             it.identifierTypeAttributeValueId
         ) },
-        idImagesToDelete = deletedImages
+        imagenesEliminadas = deletedImages
     )
 }
 
@@ -1039,11 +1039,11 @@ fun AuditGetDTO.toDatabaseModel(): AuditEntity {
 }
 
 /**
- * The domain id is always 0, not the entity's key, and incidentId is not carried over.
+ * The entity's key and server id are not carried over.
  */
 fun AuditEntity.toDomainModel(): Audit {
     return Audit(
-        id = 0,
+        incidentId = incidentId,
         description = description,
         registerDate = registerDate,
         images = images,

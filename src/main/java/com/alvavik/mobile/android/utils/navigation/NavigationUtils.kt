@@ -25,16 +25,28 @@ fun <T> Fragment.setNavigationResult(result: T, key: String) {
     findNavController().previousBackStackEntry?.savedStateHandle?.set(key, result)
 }
 
+@JvmName("getNavigationResultOf")
+fun <T> getNavigationResult(fragment: Fragment, key: String) = fragment.getNavigationResult<T>(key)
+
+@JvmName("setNavigationResultOf")
+fun <T> setNavigationResult(fragment: Fragment, result: T, key: String) = fragment.setNavigationResult(result, key)
+
 fun Fragment.showKeyboard(view: View){
     val inputMethodManager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
 }
+
+@JvmName("showKeyboardIn")
+fun showKeyboard(fragment: Fragment, view: View) = fragment.showKeyboard(view)
 
 fun Fragment.hideKeyboard(view: View) {
     val inputMethodManager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     // Flag 0 hides the keyboard however it was shown.
     inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
 }
+
+@JvmName("hideKeyboardIn")
+fun hideKeyboard(fragment: Fragment, view: View) = fragment.hideKeyboard(view)
 
 /**
  * Any navigation failure is printed and swallowed, so an action unknown from the current
@@ -48,6 +60,9 @@ fun Fragment.navigate(navDirections: NavDirections) {
     }
 }
 
+@JvmName("navigateFrom")
+fun navigate(fragment: Fragment, direction: NavDirections) = fragment.navigate(direction)
+
 /**
  * getBackStackEntry throws IllegalArgumentException when the destination is absent, which serves
  * as the existence test.
@@ -58,3 +73,6 @@ fun Fragment.isFragmentInBackStack(destinationId: Int) = try {
 } catch (e: IllegalArgumentException) {
     false
 }
+
+@JvmName("isFragmentInBackStackOf")
+fun isFragmentInBackStack(fragment: Fragment, destinationId: Int) = fragment.isFragmentInBackStack(destinationId)

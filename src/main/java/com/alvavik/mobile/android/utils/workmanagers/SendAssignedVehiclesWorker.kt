@@ -1,6 +1,7 @@
 package com.alvavik.mobile.android.utils.workmanagers
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingWorkPolicy
@@ -17,6 +18,7 @@ import dagger.assisted.AssistedInject
 import retrofit2.HttpException
 import java.net.UnknownHostException
 
+@HiltWorker
 class SendAssignedVehiclesWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParams: WorkerParameters,

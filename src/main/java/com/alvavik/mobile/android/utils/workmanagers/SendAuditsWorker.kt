@@ -42,7 +42,7 @@ class SendAuditsWorker @AssistedInject constructor(
                 val images = audit.images.reversed().mapIndexed { i, element -> getMultipartFile(element, i) }
 
                 val result = apliClient.getApiServices().createAudit(
-                    offline = gson.toJson(audit.toNetworkModel()).toRequestBody(contentType),
+                    audit = gson.toJson(audit.toNetworkModel()).toRequestBody(contentType),
                     images = images)
                 // An unsuccessful result is neither retried nor stored, so this audit gets no
                 // serverId from this run.

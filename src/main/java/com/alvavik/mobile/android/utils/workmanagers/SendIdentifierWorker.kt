@@ -44,7 +44,7 @@ class SendIdentifierWorker @AssistedInject constructor(
                     ?.mapIndexed { i, element -> getMultipartFile(element, i) }
 
                 val result = apliClient.getApiServices().createIdentifier(
-                    offline = gson.toJson(full.toNetworkModel()).toRequestBody(contentType),
+                    identifier = gson.toJson(full.toNetworkModel()).toRequestBody(contentType),
                     images = images)
 
                 // An unsuccessful result is neither retried nor stored, so this identifier gets no

@@ -1,6 +1,7 @@
 package com.alvavik.mobile.android.utils.workmanagers
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingWorkPolicy
@@ -22,6 +23,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 import java.net.UnknownHostException
 
+@HiltWorker
 class SendIncidentStateUpdatesWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted params: WorkerParameters,
@@ -72,14 +74,14 @@ class SendIncidentStateUpdatesWorker @AssistedInject constructor(
             val messageDTO = MessagePostDTO(
                 incidentStateUpdate.registerDate,
                 1,
-                incidentId = incidentStateUpdate.incidentServerId,
-                message = observation
+                entidadId = incidentStateUpdate.incidentServerId,
+                texto = observation
             )
 
             apliClient.getApiServices()
                 .createMessage(
-                    msg = gson.toJson(messageDTO).toRequestBody(contentType),
-                    file = file
+                    message = gson.toJson(messageDTO).toRequestBody(contentType),
+                    image = file
                 )
         }
     }

@@ -1,6 +1,7 @@
 package com.alvavik.mobile.android.utils.workmanagers
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingWorkPolicy
@@ -21,6 +22,7 @@ import okhttp3.MediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 
+@HiltWorker
 class SendMessagesWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted params: WorkerParameters,

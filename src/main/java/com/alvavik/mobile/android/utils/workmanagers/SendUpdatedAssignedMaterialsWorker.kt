@@ -1,6 +1,7 @@
 package com.alvavik.mobile.android.utils.workmanagers
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingWorkPolicy
@@ -16,6 +17,7 @@ import dagger.assisted.AssistedInject
 import java.net.UnknownHostException
 import retrofit2.HttpException
 
+@HiltWorker
 class SendUpdatedAssignedMaterialsWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted params: WorkerParameters,
@@ -32,13 +34,13 @@ class SendUpdatedAssignedMaterialsWorker @AssistedInject constructor(
                 // A null serverId throws here. The catch treats it as a non-network failure, so
                 // the material is skipped and stays flagged.
                 apiServices.updateAssignedMaterial(
-                    id = assignedMaterialEntity.serverId!!,
-                    state = assignedMaterialEntity.stateId,
-                    newAmount = assignedMaterialEntity.amount,
+                    assignedMaterialId = assignedMaterialEntity.serverId!!,
+                    stateId = assignedMaterialEntity.stateId,
+                    amount = assignedMaterialEntity.amount,
                     observation = assignedMaterialEntity.observation
                 )
                 // The flag is cleared only after the update call returns without throwing.
-                assignedMaterialEntity.isUpdated = false
+                assignedMaterialEntity.updated = false
                 assignedMaterialRepo.update(assignedMaterialEntity)
             } catch (e: Exception) {
                 // Network errors ask for a retry; other failures skip this material

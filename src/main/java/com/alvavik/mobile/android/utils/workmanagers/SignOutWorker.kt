@@ -1,6 +1,7 @@
 package com.alvavik.mobile.android.utils.workmanagers
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
@@ -12,6 +13,7 @@ import com.alvavik.mobile.android.data.network.ApliClient
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
+@HiltWorker
 class SignOutWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted params: WorkerParameters,

@@ -23,29 +23,29 @@ interface AssignedMaterialDAO {
     @Update
     suspend fun update(assignedMaterial: AssignedMaterialEntity)
 
-    @Query("SELECT * FROM assigned_material WHERE isUpdated = 1")
+    @Query("SELECT * FROM assigned_material WHERE updated = 1")
     suspend fun getUpdated(): List<AssignedMaterialEntity>
 
     /**
-     * Matching both ids keeps rows visible before and after updateIncidentServerId re-points them.
-     * A null argument matches nothing, since "= NULL" is never true in SQL.
+     * Matching both ids keeps rows visible before and after updateIncidentServerId fills in the
+     * server id. A null argument matches nothing, since "= NULL" is never true in SQL.
      */
-    @Query("SELECT * FROM assigned_material WHERE incidentId = :incidentServerId OR incidentId = :incidentLocalId")
+    @Query("SELECT * FROM assigned_material WHERE incidentServerId = :incidentServerId OR incidentLocalId = :incidentLocalId ORDER BY registerDate DESC")
     fun getByIncident(incidentServerId: Long?, incidentLocalId: Long?): Flow<List<AssignedMaterialEntity>>
 
-    @Query("SELECT * FROM assigned_material WHERE sentToServer = 0")
+    @Query("SELECT * FROM assigned_material WHERE serverId is null AND (incidentServerId is not null OR workOrderId is not null)")
     suspend fun getNonSent(): List<AssignedMaterialEntity>
 
     /**
-     * Every row still keyed by the local id moves to the server id; a null server id leaves those
-     * rows with a null incidentId.
+     * Every row of the local incident gets the server id; a null server id leaves those rows with a
+     * null incidentServerId.
      */
-    @Query("UPDATE assigned_material SET incidentId = :incidentServerId  WHERE incidentId = :incidentLocalId")
+    @Query("UPDATE assigned_material SET incidentServerId = :incidentServerId WHERE incidentLocalId = :incidentLocalId")
     suspend fun updateIncidentServerId(incidentServerId: Long?, incidentLocalId: Long)
 
-    @Query("SELECT * FROM assigned_material WHERE serverId = :key")
+    @Query("SELECT * FROM assigned_material WHERE assignedMaterialId = :key")
     suspend fun get(key: Long): AssignedMaterialEntity?
 
-    @Query("DELETE FROM assigned_material WHERE incidentId = :incidentId")
+    @Query("Delete FROM assigned_material WHERE incidentServerId = :incidentId AND serverId is not null")
     suspend fun deleteByIncident(incidentId: Long)
 }

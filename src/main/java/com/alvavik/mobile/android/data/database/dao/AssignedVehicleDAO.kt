@@ -23,18 +23,18 @@ interface AssignedVehicleDAO {
      * Matches either id so rows show before and after updateIncidentServerId; a null argument
      * matches no row. The Flow re-emits on every change to assigned_vehicle.
      */
-    @Query("SELECT * FROM assigned_vehicle WHERE incidentId = :incidentServerId OR incidentId = :incidentLocalId")
+    @Query("SELECT * FROM assigned_vehicle WHERE incidentServerId = :incidentServerId OR incidentLocalId = :incidentLocalId")
     fun getByIncident(incidentServerId: Long?, incidentLocalId: Long?): Flow<List<AssignedVehicleEntity>>
 
-    @Query("SELECT * FROM assigned_vehicle WHERE sentToServer = 0")
+    @Query("SELECT * FROM assigned_vehicle WHERE serverId is null AND incidentServerId is not null")
     suspend fun getNonSent(): List<AssignedVehicleEntity>
 
     /**
-     * A null server id leaves the moved rows with a null incidentId.
+     * A null server id leaves the rows of the local incident with a null incidentServerId.
      */
-    @Query("UPDATE assigned_vehicle SET incidentId = :incidentServerId  WHERE incidentId = :incidentLocalId")
+    @Query("UPDATE assigned_vehicle SET incidentServerId = :incidentServerId WHERE incidentLocalId = :incidentLocalId")
     suspend fun updateIncidentServerId(incidentServerId: Long?, incidentLocalId: Long)
 
-    @Query("DELETE FROM assigned_vehicle WHERE incidentId = :incidentId")
+    @Query("Delete FROM assigned_vehicle WHERE incidentServerId = :incidentId AND serverId is not null")
     suspend fun deleteByIncident(incidentId: Long)
 }

@@ -22,6 +22,6 @@ interface AuditDAO {
     @Query("SELECT * FROM audit WHERE incidentId = :incidentId")
     suspend fun getByIncident(incidentId: Long): AuditEntity?
 
-    @Query("SELECT * FROM audit WHERE sentToServer = 0")
+    @Query("SELECT * FROM audit WHERE serverId is null")
     suspend fun getNonSent(): List<AuditEntity>
 }

@@ -17,9 +17,9 @@ interface CitizenDAO {
     /**
      * A null id matches no row, so the result is null.
      */
-    @Query("SELECT * FROM citizen WHERE id = :citizenId")
+    @Query("SELECT * FROM citizen WHERE citizenId = :citizenId")
     suspend fun getById(citizenId: Long?): CitizenEntity?
 
-    @Query("SELECT * FROM citizen WHERE identificationDocument = :identificationDoc")
+    @Query("SELECT * FROM citizen WHERE identificationDoc = :identificationDoc")
     suspend fun getByIdentificationDoc(identificationDoc: String): CitizenEntity?
 }

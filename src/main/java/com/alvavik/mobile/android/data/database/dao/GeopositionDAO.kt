@@ -16,11 +16,11 @@ interface GeopositionDAO {
     suspend fun insert(item: List<GeopositionEntity>)
 
     /**
-     * Only rows with type 2 are removed; other types stay.
+     * Only the points of zone areas are removed; neighborhood points stay.
      */
-    @Query("DELETE FROM geoposition WHERE type = 2")
+    @Query("DELETE FROM geoposition WHERE zoneId is not null")
     suspend fun deleteAllWithZone()
 
-    @Query("DELETE FROM geoposition WHERE type = 3")
+    @Query("DELETE FROM geoposition WHERE neighborhoodId is not null")
     suspend fun deleteAllWithNeighborhood()
 }

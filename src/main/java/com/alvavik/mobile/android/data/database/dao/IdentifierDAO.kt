@@ -25,6 +25,6 @@ interface IdentifierDAO {
     suspend fun insertIdentifierDetails(identifier: List<IdentifierDetailEntity>)
 
     @Transaction
-    @Query("SELECT * FROM identifier WHERE sentToServer = 0")
+    @Query("SELECT * FROM identifier WHERE serverId is null")
     suspend fun getNonSent(): List<IdentifierWithDetails>
 }

@@ -10,9 +10,10 @@ import com.alvavik.mobile.android.data.model.IdentifierTypeEntity
 @Dao
 interface IdentifierTypeDAO {
     /**
-     * Returns an empty list when no type has this id.
+     * Takes the server's type id and returns one row per incident type that offers it; an empty
+     * list when no type has this id.
      */
-    @Query("SELECT * FROM identifier_type WHERE id = :identifierTypeId")
+    @Query("SELECT * FROM identifier_type WHERE serverId = :identifierTypeId")
     suspend fun getIdentifierItems(identifierTypeId: Long): List<IdentifierTypeComplete>
 
     /**

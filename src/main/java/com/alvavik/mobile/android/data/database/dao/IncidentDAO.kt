@@ -26,27 +26,25 @@ interface IncidentDAO {
     suspend fun update(incident: IncidentEntity)
 
     /**
-     * If these columns hold integers, the quoted '1' and '0' still match 1 and 0 through SQLite
-     * type affinity. The Flow re-emits on every change to incident.
+     * Newest first. LIKE matches the user name regardless of ASCII case. The Flow re-emits on every
+     * change to incident, service_area and incident_type.
      */
-    @Query("SELECT * FROM incident WHERE userCreated = :username AND isActive = '1' AND is_deleted = '0'")
+    @Query("SELECT * FROM incident WHERE createdBy like :username ORDER BY registerDate DESC")
     fun getByUser(username: String): Flow<List<IncidentComplete>>
 
-    @Query("SELECT * FROM incident WHERE identifierId = :identifierId AND is_deleted = '0'")
+    @Query("SELECT * FROM incident WHERE identifierId like :identifierId ORDER BY registerDate DESC")
     fun getByIdentifier(identifierId: Long): Flow<List<IncidentComplete>>
 
     /**
-     * Has no is_deleted filter, so an incident marked deleted by delete() is still returned here.
      * Null when no row has this serverId.
      */
-    @Transaction
     @Query("SELECT * FROM incident WHERE serverId = :incidentServerId")
     suspend fun get(incidentServerId: Long): IncidentComplete?
 
     @Transaction
-    @Query("SELECT * FROM incident WHERE sentToServer = 0 AND isActive = '1'")
+    @Query("SELECT * FROM incident WHERE serverId is null")
     suspend fun getNonSent(): List<IncidentWithCitizen>?
 
-    @Query("UPDATE incident SET is_deleted = 1 WHERE serverId = :incidentServerId")
+    @Query("DELETE FROM incident WHERE serverId = :incidentServerId")
     suspend fun delete(incidentServerId: Long)
 }

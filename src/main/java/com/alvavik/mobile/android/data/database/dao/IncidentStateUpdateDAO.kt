@@ -20,9 +20,10 @@ interface IncidentStateUpdateDAO {
     suspend fun delete(incidentStateUpdate: IncidentStateUpdateEntity)
 
     /**
-     * Re-emits the count whenever incident_state_update changes, 0 when the incident has none.
+     * Takes the incident's server id. Re-emits the count whenever incident_state_update changes, 0
+     * when the incident has none.
      */
-    @Query("SELECT COUNT(*) FROM incident_state_update WHERE incidentId = :incidentId")
+    @Query("SELECT COUNT(*) FROM incident_state_update WHERE incidentServerId = :incidentId")
     fun getCountByIncident(incidentId: Long): Flow<Int>
 
     @Query("SELECT * FROM incident_state_update")

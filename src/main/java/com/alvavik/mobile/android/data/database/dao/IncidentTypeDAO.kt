@@ -14,17 +14,17 @@ interface IncidentTypeDAO {
     suspend fun insert(incidentTypes: List<IncidentTypeEntity>)
 
     /**
-     * Marks every type deleted. Rows written afterwards through insert are stored whole with their
-     * own isDeleted, and the rest stay hidden from getByServiceArea.
+     * Disables every type. Rows written afterwards through insert are stored whole with their own
+     * enabled flag, and the rest stay hidden from getByServiceArea.
      */
-    @Query("UPDATE incident_type SET isDeleted = '1'")
+    @Query("UPDATE incident_type SET enabled = '0'")
     suspend fun disableAll()
 
     @Transaction
-    @Query("SELECT * FROM incident_type WHERE id = :id")
-    suspend fun get(id: Long): IncidentTypeEntity
+    @Query("SELECT * FROM incident_type WHERE incidentTypeId = :id")
+    suspend fun get(id: Long): IncidentTypeEntity?
 
     @Transaction
-    @Query("SELECT * FROM incident_type WHERE isDeleted = '0' AND serviceAreaId = :serviceAreaId")
+    @Query("SELECT * FROM incident_type WHERE enabled = '1' AND serviceAreaId = :serviceAreaId")
     suspend fun getByServiceArea(serviceAreaId: Long): List<IncidentTypeWithIdentifierTypes>
 }

@@ -25,7 +25,7 @@ interface MessageDAO {
     @Query("SELECT * FROM message WHERE incidentId = :incidentId")
     fun getByIncident(incidentId: Long): Flow<List<MessageEntity>>
 
-    @Query("SELECT * FROM message WHERE sentToServer = 0")
+    @Query("SELECT * FROM message WHERE serverId is null")
     suspend fun getNonSent(): List<MessageEntity>
 
     /**

@@ -16,7 +16,7 @@ interface NeighborhoodDAO {
     /**
      * Null when no neighborhood has this id.
      */
-    @Query("SELECT * FROM neighborhood WHERE id = :id")
+    @Query("SELECT * FROM neighborhood WHERE neighborhoodId = :id")
     suspend fun get(id: Long): NeighborhoodEntity?
 
     @Query("SELECT * FROM neighborhood")

@@ -22,13 +22,13 @@ interface NotificationDAO {
     /**
      * Newest first; re-emits on any change to notification.
      */
-    @Query("SELECT * FROM notification ORDER BY creationDate DESC")
+    @Query("SELECT * FROM notification ORDER BY date DESC")
     fun getAll(): Flow<List<NotificationEntity>>
 
     /**
-     * Looks up by uniqueId, not by row id; null when none match.
+     * Looks up by notificationId, the id insert returns; null when none match.
      */
-    @Query("SELECT * FROM notification WHERE uniqueId = :notificationId")
+    @Query("SELECT * FROM notification WHERE notificationId = :notificationId")
     suspend fun getById(notificationId: Long): NotificationEntity?
 
     @Query("SELECT count(*) FROM notification WHERE seen = 0")

@@ -14,7 +14,7 @@ interface ServiceAreaDAO {
     /**
      * Null when no area has this id.
      */
-    @Query("SELECT * FROM service_area WHERE id = :id")
+    @Query("SELECT * FROM service_area WHERE serviceAreaId = :id")
     suspend fun get(id: Long): ServiceAreaEntity?
 
     @Query("SELECT * FROM service_area")

@@ -34,12 +34,12 @@ interface WorkOrderDAO {
     fun getAll(): Flow<List<WorkOrderWithState>>
 
     /**
-     * Looks up by id, whereas updateStateOrder matches serverId, so the two methods use different
-     * keys.
+     * Looks up by the local workOrderId, whereas updateStateOrder matches serverId, so the two
+     * methods use different keys.
      */
     @Transaction
-    @Query("SELECT * FROM work_order WHERE id = :key")
-    fun get(key: Long): Flow<WorkOrderComplete>
+    @Query("SELECT * FROM work_order WHERE workOrderId = :key")
+    fun get(key: Long): Flow<WorkOrderComplete?>
 
     /**
      * Changes nothing when no order has this serverId.

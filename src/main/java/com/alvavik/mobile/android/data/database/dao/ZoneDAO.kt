@@ -19,7 +19,7 @@ interface ZoneDAO {
     /**
      * Null when no zone has this id.
      */
-    @Query("SELECT * FROM zone WHERE id = :id")
+    @Query("SELECT * FROM zone WHERE zoneId = :id")
     suspend fun get(id: Long): ZoneEntity?
 
     @Query("SELECT * FROM zone")

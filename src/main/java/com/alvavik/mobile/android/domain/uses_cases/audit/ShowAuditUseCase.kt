@@ -11,11 +11,10 @@ class ShowAuditUseCase @Inject constructor(
     private val auditRepo: AuditRepo,
 ) {
     /**
-     * Callers must catch GetDataErrorException and InternetException; there is no fallback Audit,
-     * and the return is never null.
+     * Callers must catch GetDataErrorException and InternetException; there is no fallback Audit.
      */
     @Throws(GetDataErrorException::class, InternetException::class)
-    suspend fun execute(incidentId: Long): Audit {
+    suspend fun execute(incidentId: Long): Audit? {
         return auditRepo.getByIncidentId(incidentId)
     }
 }

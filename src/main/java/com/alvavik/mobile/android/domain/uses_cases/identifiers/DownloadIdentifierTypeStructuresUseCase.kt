@@ -14,7 +14,7 @@ class DownloadIdentifierTypeStructuresUseCase @Inject constructor(
      */
     suspend fun execute(): DownloadStatus =
         if (identifierTypeStructureRepo.fetchAll()) {
-            prefs.setDownloadedIdentifierStructures(true)
+            prefs.downloadedIdentifierStructures = true
             DownloadStatus.SUCCESS
         } else DownloadStatus.FAIL
 }

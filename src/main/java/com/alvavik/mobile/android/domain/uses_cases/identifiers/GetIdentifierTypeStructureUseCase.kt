@@ -10,7 +10,7 @@ class GetIdentifierTypeStructureUseCase @Inject constructor(
     /**
      * Looks up the attribute structure by type id, not by a type object.
      */
-    suspend fun execute(identifierTypeId: Long): List<IdentifierTypeAttribute> {
+    suspend fun execute(identifierTypeId: Long): List<IdentifierTypeAttribute>? {
         return identifierTypeStructureRepo.getByIdentifierType(identifierTypeId)
     }
 }

@@ -8,9 +8,9 @@ class SearchIdentifierByIdUseCase @Inject constructor(
     private val identifierRepo: IdentifierRepo,
 ) {
     /**
-     * The result is declared non-null, so callers need no null check.
+     * Null when the server does not return the identifier.
      */
-    suspend fun execute(identifierId: Long): Identifier {
+    suspend fun execute(identifierId: Long): Identifier? {
         return identifierRepo.getById(identifierId = identifierId)
     }
 }

@@ -27,7 +27,7 @@ class LoadIncidentsStatisticsUseCase @Inject constructor(
      */
     suspend fun execute(period: Period): List<Incident> {
 
-        val incidents = incidentRepo.getByDate(period.date)
+        val incidents = incidentRepo.getByDate(period.getDate())
 
         // Mutates the fetched incidents in place, one lookup per field per incident. Any null id
         // throws NullPointerException and fails the whole call.

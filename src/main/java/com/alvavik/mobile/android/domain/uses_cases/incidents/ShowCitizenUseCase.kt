@@ -12,7 +12,7 @@ class ShowCitizenUseCase @Inject constructor(private val citizenRepo: CitizenRep
     /**
      * asLiveData collects the repository Flow only while the LiveData has active observers.
      */
-    fun execute(incident: Incident): LiveData<CitizenEntity> =
+    fun execute(incident: Incident): LiveData<CitizenEntity?> =
         citizenRepo.getByIncident(incident).asLiveData()
 
 }

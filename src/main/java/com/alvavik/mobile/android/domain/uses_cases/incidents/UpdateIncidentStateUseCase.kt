@@ -41,7 +41,7 @@ class UpdateIncidentStateUseCase @Inject constructor(
 
         if (syncWithServer) {
             val stateChange = IncidentStateUpdateEntity(
-                incidentId = incidentId,
+                incidentServerId = incidentId,
                 stateId = stateId,
                 observation = observation,
                 images = image?.let { listOf(it) }

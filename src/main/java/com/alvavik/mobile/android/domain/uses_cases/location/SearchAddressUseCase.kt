@@ -17,7 +17,7 @@ class SearchAddressUseCase @Inject constructor(
             // A position takes precedence over a street, and only one result is requested.
             val addresses = if (position != null) {
                 geocoder.getFromLocation(position.latitude, position.longitude, 1)
-            } else geocoder.getFromLocationName("$street, ${prefs.getSearchAddressSufix()}", 1)
+            } else geocoder.getFromLocationName("$street, ${prefs.searchAddressSufix}", 1)
             if (addresses.isNotEmpty()) addresses.first() else null
         } catch (e: IOException) {
             throw InternetException

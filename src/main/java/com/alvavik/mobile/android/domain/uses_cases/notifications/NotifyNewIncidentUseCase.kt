@@ -30,9 +30,9 @@ class NotifyNewIncidentUseCase @Inject constructor(
                         completeIncident.incidentType.description, completeIncident.incident.street
                     )
                     val notification = NotificationEntity(
-                        incidentId = completeIncident.incident.serverId.toString(),
+                        value = completeIncident.incident.serverId.toString(),
                         type = NotificationType.NEW_INCIDENT,
-                        text = body
+                        description = body
                     )
                     // Saved before building the intent so the stored row's id can travel in the
                     // deep-link arguments.

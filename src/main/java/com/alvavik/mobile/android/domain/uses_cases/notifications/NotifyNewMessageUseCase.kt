@@ -29,9 +29,9 @@ class NotifyNewMessageUseCase @Inject constructor(
                 // saved or shown.
                 incidentRepo.get(message.incidentId ?: 0L)?.let { completeIncident ->
                     val notification = NotificationEntity(
-                        incidentId = completeIncident.incident.serverId.toString(),
+                        value = completeIncident.incident.serverId.toString(),
                         type = NotificationType.NEW_MESSAGE,
-                        text = message.text
+                        description = message.text
                     )
                     // Saved first so its generated id can be attached to the notification
                     // argument.

@@ -25,7 +25,7 @@ class NotifyNewWorkOrderUseCase @Inject constructor(@ApplicationContext val cont
         // shown.
         if(workOrder == null) return
 
-        val notificationEntity = NotificationEntity(type = NotificationType.NEW_WORK_ORDER, data = workOrder.workOrderId.toString())
+        val notificationEntity = NotificationEntity(type = NotificationType.NEW_WORK_ORDER, value = workOrder.workOrderId.toString())
         // The record is saved first because its returned id is needed in the parcelled
         // notification handed to the detail screen.
         val notificationId = notificationRepo.save(notificationEntity)

@@ -9,7 +9,7 @@ class UpdateNotificatiosUseCase @Inject constructor(private val notificationRepo
     suspend fun execute(notification: Notification) {
         // Only seen and open are copied; every other field keeps the value from the record loaded
         // by id.
-        val entity = notificationRepo.get(notification.id)
+        val entity = notificationRepo.get(notification.id) ?: return
         entity.seen = notification.seen
         entity.open = notification.open
         notificationRepo.update(entity)

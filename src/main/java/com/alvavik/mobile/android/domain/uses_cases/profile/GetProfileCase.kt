@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class GetProfileCase @Inject constructor(private val profileRepo: ProfileRepo) {
 
-    fun execute(): LiveData<Profile> {
+    fun execute(): LiveData<Profile?> {
         // Converts the repository flow to LiveData; the flow is collected only while observers are
         // active.
         return profileRepo.get().asLiveData()

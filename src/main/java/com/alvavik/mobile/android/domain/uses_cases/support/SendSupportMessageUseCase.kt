@@ -21,7 +21,7 @@ class SendSupportMessageUseCase @Inject constructor(
             val bodyMessage = "$message - Email: ${me!!.email}"
             val response = apiServices.createSupportMessage(bodyMessage)
             // An unsuccessful response becomes SendDataErrorException.
-            if (!response.isSuccessful()) throw SendDataErrorException()
+            if (!response.isSuccessful) throw SendDataErrorException()
         } catch (e: UnknownHostException) {
             throw InternetException
         }

@@ -10,7 +10,7 @@ class CreateSurveyUseCase @Inject constructor(
 ) {
     suspend fun execute(survey: Survey) {
         val dbModel = survey.toDatabaseModel()
-        val id = incidentRepo.save(surveyDb = dbModel)
+        val id = incidentRepo.save(survey = dbModel)
         // The id returned by save is written back onto the caller's survey, mutating it.
         survey.surveyId = id.toLong()
     }

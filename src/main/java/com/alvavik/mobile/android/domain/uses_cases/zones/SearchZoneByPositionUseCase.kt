@@ -9,8 +9,8 @@ import javax.inject.Inject
 class SearchZoneByPositionUseCase @Inject constructor(private val zoneRepo: ZoneRepo) {
 
     /**
-     * A null position is passed straight through; the repository decides which zone results.
+     * Null when no zone contains the position.
      */
-    suspend fun execute(position: LatLng?): Zone = zoneRepo.getByPosition(position)
+    suspend fun execute(position: LatLng): Zone? = zoneRepo.getByPosition(position)
 
 }

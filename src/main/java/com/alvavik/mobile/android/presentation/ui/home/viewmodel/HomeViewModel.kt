@@ -7,13 +7,15 @@ import com.alvavik.mobile.android.domain.model.Profile
 import com.alvavik.mobile.android.domain.uses_cases.notifications.ShowNumberNotificationsNonSeenUseCase
 import com.alvavik.mobile.android.domain.uses_cases.profile.GetProfileCase
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     getProfileCase: GetProfileCase,
     showNumberNotificationsNonSeenUseCase: ShowNumberNotificationsNonSeenUseCase,
     private val state: SavedStateHandle
 ) : ViewModel() {
-    val user: LiveData<Profile> = getProfileCase.execute()
+    val user: LiveData<Profile?> = getProfileCase.execute()
     val numberNotifications: LiveData<Int> = showNumberNotificationsNonSeenUseCase.execute()
 
     /**

@@ -21,7 +21,7 @@ import com.alvavik.mobile.android.utils.navigation.setNavigationResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectorNeighborhoodFragment : Fragment(), OnItemClickListener<Neighborhood> {
+class SelectorNeighborhoodFragment : Hilt_SelectorNeighborhoodFragment(), OnItemClickListener<Neighborhood> {
 
     private lateinit var binding: FragmentSelectorNeighborhoodBinding
     private val viewModel: SelectorNeighborhoodViewModel by viewModels()

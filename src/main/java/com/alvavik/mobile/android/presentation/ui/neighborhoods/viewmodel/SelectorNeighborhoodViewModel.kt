@@ -10,7 +10,9 @@ import com.alvavik.mobile.android.domain.uses_cases.neighborhoods.ShowNeighborho
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SelectorNeighborhoodViewModel @Inject constructor(
     private val showNeighborhoodsUseCase: ShowNeighborhoodsUseCase
 ) : ViewModel() {

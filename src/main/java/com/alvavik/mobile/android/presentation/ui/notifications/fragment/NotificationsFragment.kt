@@ -21,7 +21,7 @@ import com.alvavik.mobile.android.utils.navigation.navigate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationsFragment : Fragment(R.layout.fragment_notifications),
+class NotificationsFragment : Hilt_NotificationsFragment(R.layout.fragment_notifications),
     OnItemClickListener<Notification> {
 
     private lateinit var binding: FragmentNotificationsBinding

@@ -14,7 +14,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class NotificationsViewModel @Inject constructor(
         private val loadIncidentUseCase: LoadIncidentUseCase,
         private val updateNotificationUseCase: UpdateNotificatiosUseCase,
@@ -26,8 +28,8 @@ class NotificationsViewModel @Inject constructor(
      * The default channel has no buffer, so send suspends until a collector takes the incident.
      * Each incident reaches only one collector, and only once.
      */
-    private val downloadedIncidentEventChannel = Channel<Incident>()
-    val downloadIncidentEvent: Flow<Incident> = downloadedIncidentEventChannel.receiveAsFlow()
+    private val downloadedIncidentEventChannel = Channel<Incident?>()
+    val downloadIncidentEvent: Flow<Incident?> = downloadedIncidentEventChannel.receiveAsFlow()
 
     fun loadIncident(incidentId: Long): Job = viewModelScope.launch {
         val incident = loadIncidentUseCase.execute(incidentId)

@@ -21,7 +21,7 @@ import com.alvavik.mobile.android.utils.workmanagers.DateAccessAppWorker
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignInFragment : Fragment() {
+class SignInFragment : Hilt_SignInFragment() {
 
     private val viewModel: SignInViewModel by viewModels()
 

@@ -14,7 +14,9 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SignInViewModel @Inject constructor(
   @ApplicationContext val context: Context,
   private val signInUseCase: SignInUseCase,

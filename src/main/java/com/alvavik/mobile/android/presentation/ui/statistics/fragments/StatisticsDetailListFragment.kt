@@ -51,7 +51,7 @@ class StatisticsDetailListFragment : Hilt_StatisticsDetailListFragment(), OnItem
         // Runs once per fragment instance, not once per view, so coming back from the detail
         // screen keeps the loaded list instead of reloading it. The filter comes from the
         // activity-scoped shared model.
-        viewModel.loadIncidents(shareViewModel.getSearchFilter())
+        viewModel.loadIncidents(shareViewModel.searchFilter)
     }
 
     override fun onCreateView(
@@ -81,7 +81,7 @@ class StatisticsDetailListFragment : Hilt_StatisticsDetailListFragment(), OnItem
 
     private fun setupViews() {
         binding.btnRetry.setOnClickListener {
-            viewModel.loadIncidents(shareViewModel.getSearchFilter())
+            viewModel.loadIncidents(shareViewModel.searchFilter)
         }
 
         // Switching back to the list clears the incident selected on the map

@@ -66,36 +66,36 @@ class StatisticsGeneralFragment : Hilt_StatisticsGeneralFragment() {
             // destination screen can read them.
             shareViewmodel.setFilter(FilterType.STATE, listOf(7L))
             navigate(StatisticsGeneralFragmentDirections.actionStatisticsGeneralToStatisticsChart(StatisticType.SERVICE_AREAS))
-            shareViewmodel.path = getString(R.string.base_path_incidents_checked)
+            shareViewmodel.setPath(getString(R.string.base_path_incidents_checked))
         }
 
         cvAuditPercentage.setOnClickListener {
             shareViewmodel.setFilter(FilterType.STATE, listOf(10L))
             navigate(StatisticsGeneralFragmentDirections.actionStatisticsGeneralToStatisticsChart(StatisticType.SERVICE_AREAS))
-            shareViewmodel.path = getString(R.string.base_path_incidents_audit)
+            shareViewmodel.setPath(getString(R.string.base_path_incidents_audit))
         }
 
         cvPendingPercentage.setOnClickListener {
             shareViewmodel.setFilter(FilterType.STATE, listOf(5L, 6L, 9L))
             navigate(StatisticsGeneralFragmentDirections.actionStatisticsGeneralToStatisticsChart(StatisticType.SERVICE_AREAS))
-            shareViewmodel.path = getString(R.string.base_path_incidents_pending)
+            shareViewmodel.setPath(getString(R.string.base_path_incidents_pending))
         }
 
         cvServiceAreas.setOnClickListener {
             // No state filter is set here; it relies on the reset in onViewCreated to show all
             // incidents.
             navigate(StatisticsGeneralFragmentDirections.actionStatisticsGeneralToStatisticsChart(StatisticType.SERVICE_AREAS))
-            shareViewmodel.path = getString(R.string.base_path_incidents_total)
+            shareViewmodel.setPath(getString(R.string.base_path_incidents_total))
         }
 
         cvNeigborhoods.setOnClickListener {
             navigate(StatisticsGeneralFragmentDirections.actionStatisticsGeneralToStatisticsList(StatisticType.NEIGHBORHOODS))
-            shareViewmodel.path = getString(R.string.base_path_incidents_total)
+            shareViewmodel.setPath(getString(R.string.base_path_incidents_total))
         }
 
         cvZones.setOnClickListener {
             navigate(StatisticsGeneralFragmentDirections.actionStatisticsGeneralToStatisticsList(StatisticType.ZONES))
-            shareViewmodel.path = getString(R.string.base_path_incidents_total)
+            shareViewmodel.setPath(getString(R.string.base_path_incidents_total))
         }
 
         btnRetry.setOnClickListener {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.alvavik.mobile.android.R
 import com.alvavik.mobile.android.databinding.FragmentStatisticsListBinding
 import com.alvavik.mobile.android.presentation.ui.statistics.adapters.StatisticsListAdapter

@@ -16,7 +16,7 @@ import com.alvavik.mobile.android.presentation.ui.statistics.viewmodels.Statisti
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StatisticsPeriodSelectorFragment : BaseBottomSheetMenuFragment() {
+class StatisticsPeriodSelectorFragment : Hilt_StatisticsPeriodSelectorFragment() {
 
     /**
      * Scoped to this sheet, so the selection state is dropped when the sheet closes.

@@ -8,7 +8,9 @@ import com.alvavik.mobile.android.domain.model.Incident
 import com.alvavik.mobile.android.presentation.ui.statistics.data.Item
 import com.alvavik.mobile.android.presentation.ui.statistics.data.StatisticType
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class StatisticsChartViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -43,7 +45,7 @@ class StatisticsChartViewModel @Inject constructor(
             }.eachCount().toList().sortedByDescending { pair ->
                 pair.second
             }.mapIndexed { index: Int, pair: Pair<String?, Int> ->
-                Item(name = pair.first ?: "", value = pair.second, color = index)
+                Item(description = pair.first ?: "", value = pair.second, position = index)
             }
         }
     }

@@ -12,7 +12,9 @@ import com.alvavik.mobile.android.utils.retrofit.GetDataErrorException
 import com.alvavik.mobile.android.utils.retrofit.InternetException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class StatisticsDetailListViewModel @Inject constructor(
     private val searchIncidentsByFiltersUseCase: SearchIncidentsByFiltersUseCase,
 ) : ViewModel() {

@@ -8,7 +8,9 @@ import com.alvavik.mobile.android.domain.model.Incident
 import com.alvavik.mobile.android.presentation.ui.statistics.data.Item
 import com.alvavik.mobile.android.presentation.ui.statistics.data.StatisticType
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class StatisticsListViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     private val _path = MutableLiveData<String>()

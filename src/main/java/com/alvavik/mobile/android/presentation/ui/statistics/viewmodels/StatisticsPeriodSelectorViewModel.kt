@@ -6,7 +6,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.alvavik.mobile.android.presentation.ui.statistics.data.Period
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class StatisticsPeriodSelectorViewModel @Inject constructor (
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {

@@ -15,7 +15,9 @@ import com.alvavik.mobile.android.utils.retrofit.GetDataErrorException
 import com.alvavik.mobile.android.utils.retrofit.InternetException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class StatisticsViewModel @Inject constructor(
     private val loadIncidentsStatisticsUseCase: LoadIncidentsStatisticsUseCase,
 ) : ViewModel() {
@@ -44,7 +46,7 @@ class StatisticsViewModel @Inject constructor(
     fun loadIncidentsByPeriod(period: Period = Period.LAST_WEEK) {
         // The period is recorded before the request ends, so it shows the requested period even if
         // the load fails.
-        searchFilter.dateFrom = period.date
+        searchFilter.dateFrom = period.getDate()
         _period.value = period
         // Clearing the error first keeps an earlier failure from showing during the new request.
         _error.value = null

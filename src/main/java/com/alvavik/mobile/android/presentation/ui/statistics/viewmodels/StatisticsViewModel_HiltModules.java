@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class StatisticsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.alvavik.mobile.android.presentation.ui.statistics.viewmodels.StatisticsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(StatisticsViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class StatisticsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.alvavik.mobile.android.presentation.ui.statistics.viewmodels.StatisticsViewModel";
     }

@@ -28,7 +28,7 @@ import com.alvavik.mobile.android.utils.workmanagers.SendAuditsWorker
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuditCreationFragment : Fragment(), ImageAdapter.ImageListener {
+class AuditCreationFragment : Hilt_AuditCreationFragment(), ImageAdapter.ImageListener {
 
     private lateinit var binding: FragmentAuditCreationBinding
 
@@ -59,7 +59,7 @@ class AuditCreationFragment : Fragment(), ImageAdapter.ImageListener {
                 // A plain text input class makes the keyboard show a Done action instead of a
                 // newline key.
                 imeOptions = EditorInfo.IME_ACTION_DONE
-                rawInputType = InputType.TYPE_CLASS_TEXT
+                setRawInputType(InputType.TYPE_CLASS_TEXT)
             }
 
             // The label and the icon open the same photo selector.

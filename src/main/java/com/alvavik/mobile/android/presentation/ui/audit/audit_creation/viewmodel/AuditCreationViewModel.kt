@@ -13,7 +13,9 @@ import com.alvavik.mobile.android.domain.uses_cases.audit.CreateAuditUseCase
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class AuditCreationViewModel
 @Inject constructor(
     private val createAuditUseCase: CreateAuditUseCase,

@@ -23,7 +23,7 @@ import com.alvavik.mobile.android.utils.views.DividerItemDecorator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuditDetailFragment : Fragment(), OnItemClickListener<String> {
+class AuditDetailFragment : Hilt_AuditDetailFragment(), OnItemClickListener<String> {
 
   private val viewModel: AuditDetailViewModel by viewModels()
   private lateinit var binding: FragmentAuditDetailBinding

@@ -13,7 +13,9 @@ import com.alvavik.mobile.android.utils.retrofit.InternetException
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class AuditDetailViewModel @Inject constructor(
     private val showAuditUseCase: ShowAuditUseCase,
     state: SavedStateHandle

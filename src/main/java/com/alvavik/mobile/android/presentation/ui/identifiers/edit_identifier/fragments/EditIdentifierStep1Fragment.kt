@@ -38,7 +38,7 @@ class EditIdentifierStep1Fragment : Hilt_EditIdentifierStep1Fragment(), OnItemCl
         if (identifier != null) {
             // Stored before navigating so step 3 finds the identifier in the shared view model. It
             // runs in onCreate, so it is not repeated when only the view is recreated.
-            shareViewModel.setIdentifier(identifier)
+            shareViewModel.identifier = identifier
             navigate(EditIdentifierStep1FragmentDirections.actionEditIdentifierStep1ToEditIdentifierStep3())
         }
     }

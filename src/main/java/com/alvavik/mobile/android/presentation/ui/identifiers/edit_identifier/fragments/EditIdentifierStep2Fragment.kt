@@ -45,7 +45,7 @@ import javax.inject.Inject
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 @AndroidEntryPoint
-class EditIdentifierStep2Fragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListener,
+class EditIdentifierStep2Fragment : Hilt_EditIdentifierStep2Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListener,
     GoogleMap.OnMapClickListener, GoogleMap.OnCameraIdleListener, OnItemClickListener<Identifier> {
 
     private lateinit var binding: FragmentEditIdentifierStep2Binding
@@ -166,7 +166,7 @@ class EditIdentifierStep2Fragment : Fragment(), OnMapReadyCallback, GoogleMap.On
             showMarkers(it)
         }}
         viewModel.identifierSelected.observe(viewLifecycleOwner) {
-            shareViewModel.setIdentifier(it)
+            shareViewModel.identifier = it
         }
         viewModel.error.observe(viewLifecycleOwner) { it?.let {
             when(it) {
@@ -286,7 +286,7 @@ class EditIdentifierStep2Fragment : Fragment(), OnMapReadyCallback, GoogleMap.On
     }
 
     override fun onItemClick(item: Identifier) {
-        shareViewModel.setIdentifier(item)
+        shareViewModel.identifier = item
         val direction = EditIdentifierStep2FragmentDirections.actionEditIdentifierStep2ToEditIdentifierStep3()
         navigate(direction)
     }

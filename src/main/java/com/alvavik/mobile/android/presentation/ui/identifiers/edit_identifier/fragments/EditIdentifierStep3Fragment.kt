@@ -27,7 +27,7 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 @AndroidEntryPoint
 class EditIdentifierStep3Fragment(
 
-) : Fragment(), OnMapReadyCallback, GoogleMap.OnMapClickListener, GoogleMap.OnCameraIdleListener {
+) : Hilt_EditIdentifierStep3Fragment(), OnMapReadyCallback, GoogleMap.OnMapClickListener, GoogleMap.OnCameraIdleListener {
 
     private lateinit var binding: FragmentEditIdentifierStep3Binding
     /**
@@ -239,8 +239,8 @@ class EditIdentifierStep3Fragment(
     private fun setData() {
         shareViewModel.apply{
             // This is null when the map never became ready.
-            setLocation(mMap?.cameraPosition?.target)
-            setStreet(binding.etAddress.text.toString())
+            location = mMap?.cameraPosition?.target
+            street = binding.etAddress.text.toString()
         }
     }
 }

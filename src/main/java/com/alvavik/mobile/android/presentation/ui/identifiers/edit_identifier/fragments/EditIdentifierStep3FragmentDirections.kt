@@ -19,13 +19,14 @@ class EditIdentifierStep3FragmentDirections private constructor() {
   private data class ActionEditIdentifierStep3ToEditIdentifierStep4(
     val identifier: Identifier
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_editIdentifierStep3_to_editIdentifierStep4
+    override val actionId: Int = R.id.action_editIdentifierStep3_to_editIdentifierStep4
 
     /**
      * Builds a new Bundle on each call, with the identifier under the key "identifier". Step 4
      * must read it with that same key. Parcelable wins if Identifier implements both.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Identifier::class.java)) {
         result.putParcelable("identifier", this.identifier as Parcelable)

@@ -37,7 +37,7 @@ import com.alvavik.mobile.android.utils.views.showSnackBarSuccess
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditIdentifierStep4Fragment : Fragment(), ImageAdapter.ImageListener {
+class EditIdentifierStep4Fragment : Hilt_EditIdentifierStep4Fragment(), ImageAdapter.ImageListener {
 
     private lateinit var binding: FragmentEditIdentifierStep4Binding
     /**
@@ -178,7 +178,7 @@ class EditIdentifierStep4Fragment : Fragment(), ImageAdapter.ImageListener {
         shareViewModel.images = viewModel.addedImages
         shareViewModel.deleteImages = viewModel.deletedImages
         shareViewModel.description = viewModel.description.value
-        shareViewModel.identifierDetails = viewModel.identifierStructure.value
+        shareViewModel.setIdentifierDetails(viewModel.identifierStructure.value)
 
         shareViewModel.update()
     }

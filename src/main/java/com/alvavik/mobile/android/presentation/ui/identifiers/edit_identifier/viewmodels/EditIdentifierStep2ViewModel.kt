@@ -139,7 +139,7 @@ class EditIdentifierStep2ViewModel @Inject constructor(
             viewModelScope.launch {
                 try {
                     searchAddressUseCase.execute(
-                        address = street.value
+                        street = street.value
                     )?.let {
                         _searchedPosition.value = LatLng(it.latitude, it.longitude)
                     } ?: run {

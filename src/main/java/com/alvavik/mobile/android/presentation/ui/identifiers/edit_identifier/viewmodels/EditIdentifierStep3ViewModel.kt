@@ -13,7 +13,9 @@ import com.alvavik.mobile.android.utils.enums.NetworkError
 import com.alvavik.mobile.android.utils.retrofit.InternetException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class EditIdentifierStep3ViewModel @Inject constructor(
     private val searchAddressUseCase: SearchAddressUseCase
 ): ViewModel() {
@@ -51,7 +53,7 @@ class EditIdentifierStep3ViewModel @Inject constructor(
             try {
                 // Only InternetException is caught here; other failures from the use case are not
                 // handled.
-                val address = searchAddressUseCase.execute(currentPositionMap = currentPositionMap)
+                val address = searchAddressUseCase.execute(position = currentPositionMap)
                 setStreet(address = address)
             }
             catch (_: InternetException) {

@@ -10,7 +10,9 @@ import com.alvavik.mobile.android.domain.model.IdentifierTypeAttribute
 import com.alvavik.mobile.android.domain.uses_cases.identifiers.GetIdentifierTypeStructureUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class EditIdentifierStep4ViewModel @Inject constructor(
     private val getIdentifierTypeStructureUseCase: GetIdentifierTypeStructureUseCase,
     state: SavedStateHandle
@@ -42,7 +44,7 @@ class EditIdentifierStep4ViewModel @Inject constructor(
      * Load the selected identifier details structure and all their possible values
      */
     private fun loadIdentifierStructure() = viewModelScope.launch {
-        val identifierStructureResult = getIdentifierTypeStructureUseCase.execute(typeId = identifier!!.typeId)
+        val identifierStructureResult = getIdentifierTypeStructureUseCase.execute(identifierTypeId = identifier!!.typeId)
         identifier.details?.forEach { identifierDetail ->
             val attributeName = identifierDetail.identifierTypeAttributeDescription?.substringBefore(":")?.trim()
             val value = identifierDetail.identifierTypeAttributeDescription?.substringAfter(":")?.trim()

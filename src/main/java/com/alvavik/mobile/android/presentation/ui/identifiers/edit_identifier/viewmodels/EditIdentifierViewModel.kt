@@ -23,7 +23,9 @@ import com.alvavik.mobile.android.utils.retrofit.SendDataErrorException
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class EditIdentifierViewModel @Inject constructor(
     private val searchNeighborhoodUseCase: SearchNeighborhoodByPositionUseCase,
     private val searchZoneUseCase: SearchZoneByPositionUseCase,
@@ -94,9 +96,9 @@ class EditIdentifierViewModel @Inject constructor(
             ?.filter { it.selectedValueIndex.get() != -1 }
             ?.map {
                 IdentifierDetail(
-                    id = it.id,
-                    description = "${it.description}: ${(it.values[it.selectedValueIndex.get()] as IdentifierTypeAttributeValue).description}",
-                    value = (it.values[it.selectedValueIndex.get()] as IdentifierTypeAttributeValue).id
+                    identifierTypeAttributeId = it.id,
+                    identifierTypeAttributeDescription = "${it.description}: ${(it.values[it.selectedValueIndex.get()] as IdentifierTypeAttributeValue).description}",
+                    identifierTypeAttributeValueId = (it.values[it.selectedValueIndex.get()] as IdentifierTypeAttributeValue).id
                 )
 
             }
@@ -125,14 +127,14 @@ class EditIdentifierViewModel @Inject constructor(
             identifier!!.typeId,
             street,
             description!!,
-            null,
+            identifier!!.descriptionType,
             zone?.id,
             neighborhood?.id,
-            images,
-            null,
+            images?.toMutableList(),
+            identifier!!.geometryType,
             listOf(location!!),
             details,
-            deleteImages
+            deleteImages?.toMutableList()
         )
 
         _sending.value = true

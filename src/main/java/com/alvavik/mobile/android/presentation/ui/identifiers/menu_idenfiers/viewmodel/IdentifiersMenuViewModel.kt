@@ -12,7 +12,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class IdentifiersMenuViewModel @Inject constructor(
     private val downloadIdentifierTypeStructuresUseCase: DownloadIdentifierTypeStructuresUseCase,
     private val searchIdentifierByIdUseCase: SearchIdentifierByIdUseCase,

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *     1. Choose the one type of identifier flow based on the manage list
  */
 @AndroidEntryPoint
-class RegisterIdentifierStep1Fragment : Fragment(), OnItemClickListener<IdentifierType> {
+class RegisterIdentifierStep1Fragment : Hilt_RegisterIdentifierStep1Fragment(), OnItemClickListener<IdentifierType> {
 
     private lateinit var binding: FragmentRegisterIdentifierStep1Binding
     /**
@@ -86,7 +86,7 @@ class RegisterIdentifierStep1Fragment : Fragment(), OnItemClickListener<Identifi
     override fun onItemClick(item: IdentifierType) {
         // Stores the chosen type in the shared flow state before navigating, so later steps can
         // read it. The same type is also sent to step 2 as a navigation argument.
-        shareViewModel.setIdentifierType(item)
+        shareViewModel.identifierType = item
         navigate(this, RegisterIdentifierStep1FragmentDirections
             .actionRegisterIdentifierStep1ToRegisterIdentifierStep2(item)
         )

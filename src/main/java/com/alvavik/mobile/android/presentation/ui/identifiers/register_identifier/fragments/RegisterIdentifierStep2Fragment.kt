@@ -54,7 +54,7 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
  * @see View.OnClickListener
  */
 @AndroidEntryPoint
-class RegisterIdentifierStep2Fragment : Fragment(), OnMapReadyCallback,
+class RegisterIdentifierStep2Fragment : Hilt_RegisterIdentifierStep2Fragment(), OnMapReadyCallback,
     GoogleMap.OnMarkerClickListener, GoogleMap.OnMapClickListener, GoogleMap.OnCameraIdleListener,
     View.OnClickListener {
 
@@ -369,8 +369,8 @@ class RegisterIdentifierStep2Fragment : Fragment(), OnMapReadyCallback,
 
     private fun setData() {
         // Se establecen los datos al viewmodel compartido
-        shareViewModel.setLocation(mMap?.cameraPosition?.target)
-        shareViewModel.setStreet(binding.etAddress.text.toString())
+        shareViewModel.location = mMap?.cameraPosition?.target
+        shareViewModel.street = binding.etAddress.text.toString()
     }
 
     private fun checkLocationSettingsAndStartLocation() {

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * a QR code) and the structure attributes, then hands them to the shared view model to save.
  */
 @AndroidEntryPoint
-class RegisterIdentifierStep3Fragment : Fragment(),
+class RegisterIdentifierStep3Fragment : Hilt_RegisterIdentifierStep3Fragment(),
     ImageAdapter.ImageListener {
 
     private lateinit var binding: FragmentRegisterIdentifierStep3Binding
@@ -111,7 +111,7 @@ class RegisterIdentifierStep3Fragment : Fragment(),
             // 1001: photo taken with the camera
             val path = if (requestCode == 1001)
                 // Throws if no camera photo path was recorded.
-                checkNotNull(Camera.getCurrentPhotoPath())
+                checkNotNull(Camera.currentPhotoPath)
             else
                 ImageUtils.getPath(requireContext(), data?.data) // IMAGE SELECTOR
             addImageToIdentifier(path)
@@ -128,7 +128,7 @@ class RegisterIdentifierStep3Fragment : Fragment(),
         // null if never set.
         shareViewModel.images = viewModel.images.value
         shareViewModel.description = viewModel.description.value
-        shareViewModel.identifierDetails = viewModel.structure.value
+        shareViewModel.setIdentifierDetails(viewModel.structure.value)
         shareViewModel.save()
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class RegisterIdentifierStep1ViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey below and the class's fully qualified name. If the class is moved
       // or renamed, both strings must change together.
@@ -43,6 +45,7 @@ public final class RegisterIdentifierStep1ViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.alvavik.mobile.android.presentation.ui.identifiers.register_identifier.viewmodels.RegisterIdentifierStep1ViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(RegisterIdentifierStep1ViewModel vm);
   }
 }

@@ -21,6 +21,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * ViewModel for the map step of the identifier registration.
@@ -33,6 +34,7 @@ import kotlinx.coroutines.launch
  *
  * @param state Saved state holding the identifier type selected in a previous step.
  */
+@HiltViewModel
 class RegisterIdentifierStep2ViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val searchIdentifiersByNearnessUseCase: SearchIdentifiersByNearnessUseCase,
@@ -147,7 +149,7 @@ class RegisterIdentifierStep2ViewModel @Inject constructor(
         if(street.value!!.isNotEmpty()) {
             viewModelScope.launch {
                 try {
-                    val address = searchAddressUseCase.execute(address = street.value)
+                    val address = searchAddressUseCase.execute(street = street.value)
                     if(address != null) {
                         _searchedPosition.value = LatLng(address.latitude, address.longitude)
                     } else {

@@ -9,7 +9,9 @@ import com.alvavik.mobile.android.domain.model.IdentifierTypeAttribute
 import com.alvavik.mobile.android.domain.uses_cases.identifiers.GetIdentifierTypeStructureUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RegisterIdentifierStep3ViewModel @Inject constructor(private val getIdentifierTypeStructureUseCase: GetIdentifierTypeStructureUseCase, state: SavedStateHandle): ViewModel() {
 
     /**

@@ -20,11 +20,13 @@ import com.alvavik.mobile.android.utils.workmanagers.SendIdentifierWorker
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the draft identifier while it is being registered. Fields with setters are mirrored into
  * SavedStateHandle; zone, neighborhood and details are plain fields and are not kept there.
  */
+@HiltViewModel
 class RegisterIdentifierViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val searchNeighborhoodUseCase: SearchNeighborhoodByPositionUseCase,
@@ -83,8 +85,8 @@ class RegisterIdentifierViewModel @Inject constructor(
         details = structure?.filter { at -> at.selectedValueIndex.get() != -1 }
             ?.map { at ->
                 IdentifierDetail(
-                    id = at.id,
-                    typeAttributeValueId = at.values[at.selectedValueIndex.get()].id
+                    identifierTypeAttributeId = at.id,
+                    identifierTypeAttributeValueId = at.values[at.selectedValueIndex.get()].id
                 )
             }
     }
@@ -103,13 +105,13 @@ class RegisterIdentifierViewModel @Inject constructor(
      */
     fun save() {
         val identifier = Identifier(
-            identifierTypeId = identifierType!!.id,
-            number = street,
-            headerId = description!!,
+            typeId = identifierType!!.id,
+            street = street,
+            description = description!!,
             zoneId = zone?.id,
             neighborhoodId = neighborhood?.id,
-            imageUrls = images,
-            marks = listOf(location!!),
+            images = images?.toMutableList(),
+            positions = listOf(location!!),
             details = details
         )
         // Stores the identifier, then starts the worker that sends it. The screen is told it

@@ -19,7 +19,7 @@ import com.alvavik.mobile.android.utils.navigation.navigate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SurveyIdentifierStep1Fragment: Fragment(R.layout.fragment_survey_identifier_step1), OnItemClickListener<IdentifierType> {
+class SurveyIdentifierStep1Fragment: Hilt_SurveyIdentifierStep1Fragment(R.layout.fragment_survey_identifier_step1), OnItemClickListener<IdentifierType> {
 
     private lateinit var binding: FragmentSurveyIdentifierStep1Binding
 

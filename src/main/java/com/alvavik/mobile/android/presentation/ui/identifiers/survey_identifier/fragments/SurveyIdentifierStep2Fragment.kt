@@ -286,7 +286,7 @@ class SurveyIdentifierStep2Fragment : Hilt_SurveyIdentifierStep2Fragment(), OnMa
             mMarkerSelected?.setIcon(BitmapDescriptorFactory.fromBitmap(iconMarkerUnselected!!))
             mMarkerSelected = marker
             mMarkerSelected?.setIcon(BitmapDescriptorFactory.fromBitmap(iconMarkerSelected!!))
-            viewModel.identifier = viewModel.getIdentifierByIndex(marker.tag as Int)
+            viewModel.setIdentifier(viewModel.getIdentifierByIndex(marker.tag as Int))
         }
         // Returning false keeps the map's default marker click behaviour, which is to center on
         // the marker and show its info window.
@@ -361,7 +361,7 @@ class SurveyIdentifierStep2Fragment : Hilt_SurveyIdentifierStep2Fragment(), OnMa
      * A list click selects its identifier directly and takes the same route as the next button.
      */
     override fun onItemClick(item: Identifier) {
-        viewModel.identifier = item
+        viewModel.setIdentifier(item)
         setData()
         navigate()
     }

@@ -48,7 +48,7 @@ class SurveyIdentifierStep3Fragment : Hilt_SurveyIdentifierStep3Fragment(R.layou
         binding.btnNext.setOnClickListener {
             // The selection is copied into the shared model before navigating, because the action
             // to step 4 carries no arguments.
-            shareViewModel.setIdentifierItems(viewModel.itemsSelected)
+            shareViewModel.identifierItems = viewModel.getItemsSelected()
             navigate(SurveyIdentifierStep3FragmentDirections.actionSurveyIdentifierStep3ToSurveyIdentifierStep4())
         }
     }
@@ -59,7 +59,7 @@ class SurveyIdentifierStep3Fragment : Hilt_SurveyIdentifierStep3Fragment(R.layou
     private fun setupList(): RecyclerView = binding.list.apply list@{
         addItemDecoration(DividerItemDecoration(requireContext(), RecyclerView.VERTICAL))
         // The fragment itself is the click listener, so every row tap ends up in onItemClick.
-        adapter = IdentifierItemAdapter(onItemClickListener = this@SurveyIdentifierStep3Fragment)
+        adapter = IdentifierItemAdapter(listener = this@SurveyIdentifierStep3Fragment)
     }
 
     override fun onItemClick(item: IdentifierItem) {

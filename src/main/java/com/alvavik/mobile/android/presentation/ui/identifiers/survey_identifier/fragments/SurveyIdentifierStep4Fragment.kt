@@ -113,8 +113,8 @@ class SurveyIdentifierStep4Fragment :
 	 * step currently holds.
 	 */
 	private fun sendSurvey(): Job = with(shareViewModel) {
-		setImages(viewModel.images.value)
-		setObservation(viewModel.observation.value)
+		images = viewModel.images.value
+		observation = viewModel.observation.value
 		sendSurvey()
 	}
 

@@ -10,7 +10,9 @@ import com.alvavik.mobile.android.domain.uses_cases.identifier_types.ShowIdentif
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SurveyIdentifierStep1ViewModel @Inject constructor(
     private val showIdentifierTypesUseCase: ShowIdentifierTypesUseCase
 ) : ViewModel() {

@@ -27,7 +27,9 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SurveyIdentifierStep2ViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val searchIdentifiersByNearnessUseCase: SearchIdentifiersByNearnessUseCase,

@@ -10,7 +10,9 @@ import com.alvavik.mobile.android.domain.model.IdentifierType
 import com.alvavik.mobile.android.domain.uses_cases.identifier_types.ShowIdentifierItemsUseCase
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SurveyIdentifierStep3ViewModel @Inject constructor(
     private val showIdentifierItemsUseCase: ShowIdentifierItemsUseCase,
     savedStateHandle: SavedStateHandle

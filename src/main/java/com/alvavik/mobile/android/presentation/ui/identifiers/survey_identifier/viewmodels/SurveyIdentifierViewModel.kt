@@ -23,7 +23,9 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SurveyIdentifierViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val searchNeighborhoodUseCase: SearchNeighborhoodByPositionUseCase,
@@ -110,7 +112,7 @@ class SurveyIdentifierViewModel @Inject constructor(
         val lng = identifier!!.positions[0]
 
         val survey = Survey(
-            creationDate = date.time,
+            registerDate = date.time,
             identifierId = identifier!!.id,
             identifierTypeId = identifierType!!.id
         )
@@ -132,7 +134,7 @@ class SurveyIdentifierViewModel @Inject constructor(
             date.add(Calendar.SECOND, 1)
             //Generates incidents for each item
             val incident = Incident(
-                creationDate = date.time,
+                registerDate = date.time,
                 serviceAreaId = item.serviceAreaId,
                 incidentTypeId = item.incidentTypeId,
                 latitude = lng.latitude,

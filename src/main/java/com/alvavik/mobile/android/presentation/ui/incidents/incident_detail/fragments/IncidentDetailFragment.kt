@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class IncidentDetailFragment :
-    Fragment(R.layout.fragment_incident_detail) {
+    Hilt_IncidentDetailFragment(R.layout.fragment_incident_detail) {
     private lateinit var binding: FragmentIncidentDetailBinding
     private val viewModel: IncidentDetailViewModel by viewModels()
 

@@ -83,9 +83,10 @@ class IncidentDetailFragmentDirections private constructor() {
     /**
      * The ID must name an action in the navigation graph, or navigating with it fails at runtime.
      */
-    override fun getActionId(): Int = R.id.action_incidentDetail_to_assignmentMaterial
+    override val actionId: Int = R.id.action_incidentDetail_to_assignmentMaterial
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val result = Bundle()
       // Bundle keys must match the argument names the destination reads; renaming one side alone
       // loses the value.
@@ -106,9 +107,10 @@ class IncidentDetailFragmentDirections private constructor() {
   private data class ActionIncidentDetailToVehicleAssignment(
     val incident: Incident? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_incidentDetail_to_vehicleAssignment
+    override val actionId: Int = R.id.action_incidentDetail_to_vehicleAssignment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Incident::class.java)) {
         result.putParcelable("incident", this.incident as Parcelable?)
@@ -123,9 +125,10 @@ class IncidentDetailFragmentDirections private constructor() {
     val incidentId: Long,
     val isCitizenIncident: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_incidentDetail_to_messageCreation
+    override val actionId: Int = R.id.action_incidentDetail_to_messageCreation
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val result = Bundle()
       result.putLong("incidentId", this.incidentId)
       // The flag is always written, even when false, so the destination gets an explicit value.
@@ -137,9 +140,10 @@ class IncidentDetailFragmentDirections private constructor() {
   private data class ActionIncidentDetailToAuditCreation(
     val incident: Incident
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_incidentDetail_to_auditCreation
+    override val actionId: Int = R.id.action_incidentDetail_to_auditCreation
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val result = Bundle()
       // The argument is non-null here, so the cast cannot yield null.
       if (Parcelable::class.java.isAssignableFrom(Incident::class.java)) {
@@ -158,9 +162,10 @@ class IncidentDetailFragmentDirections private constructor() {
   private data class ActionIncidentDetailToStateSelectorDialog(
     val stateId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_incidentDetail_to_stateSelectorDialog
+    override val actionId: Int = R.id.action_incidentDetail_to_stateSelectorDialog
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val result = Bundle()
       result.putLong("stateId", this.stateId)
       return result
@@ -170,9 +175,10 @@ class IncidentDetailFragmentDirections private constructor() {
   private data class ActionIncidentDetailToAssignedMaterialEdit(
     val assignedMaterial: AssignedMaterial
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_incidentDetail_to_assignedMaterialEdit
+    override val actionId: Int = R.id.action_incidentDetail_to_assignedMaterialEdit
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val result = Bundle()
       // Same Parcelable-first order as for Incident. A type that is neither throws here.
       if (Parcelable::class.java.isAssignableFrom(AssignedMaterial::class.java)) {
@@ -190,9 +196,10 @@ class IncidentDetailFragmentDirections private constructor() {
   private data class ActionIncidentDetailToAuditDetail(
     val incidentId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_incidentDetail_to_auditDetail
+    override val actionId: Int = R.id.action_incidentDetail_to_auditDetail
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val result = Bundle()
       result.putLong("incidentId", this.incidentId)
       return result

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class IncidentDetailTab1Fragment : Fragment(), OnItemClickListener<String> {
+class IncidentDetailTab1Fragment : Hilt_IncidentDetailTab1Fragment(), OnItemClickListener<String> {
 
     /**
      * Scoped to the parent fragment, so this tab shares one IncidentDetailViewModel with the
@@ -89,7 +89,7 @@ class IncidentDetailTab1Fragment : Fragment(), OnItemClickListener<String> {
      * Descuelga el teléfono del teclado numérico para realizar una llamada
      */
     private fun callCitizen() = startActivity(
-        Intent(Intent.ACTION_DIAL, Uri.parse("tel:${viewModel.citizenPhone}"))
+        Intent(Intent.ACTION_DIAL, Uri.parse("tel:${viewModel.getCitizenPhone()}"))
     )
 
     /**

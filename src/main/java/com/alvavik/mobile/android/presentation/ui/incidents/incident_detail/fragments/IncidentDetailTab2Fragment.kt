@@ -92,7 +92,7 @@ class IncidentDetailTab2Fragment : Fragment(R.layout.fragment_incident_detail_ta
      * Mueve la cámara del mapa a la posición de la incidencia.
      */
     private fun centerMap() =
-        map?.moveCamera(CameraUpdateFactory.newLatLngZoom(viewModel.location, 19f))
+        map?.moveCamera(CameraUpdateFactory.newLatLngZoom(viewModel.getLocation(), 19f))
 
     /**
      * Dibuja un marcador con la posición de la incidencia en el mapa.
@@ -114,7 +114,7 @@ class IncidentDetailTab2Fragment : Fragment(R.layout.fragment_incident_detail_ta
             MarkerOptions().icon(
             BitmapDescriptorFactory.fromBitmap(
                 bitmap!!
-            )).position(viewModel.location)
+            )).position(viewModel.getLocation())
         )
     }
 

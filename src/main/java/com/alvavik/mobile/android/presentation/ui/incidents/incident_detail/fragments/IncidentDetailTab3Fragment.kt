@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class IncidentDetailTab3Fragment : Fragment(), View.OnClickListener, OnItemClickListener<AssignedMaterial> {
+class IncidentDetailTab3Fragment : Hilt_IncidentDetailTab3Fragment(), View.OnClickListener, OnItemClickListener<AssignedMaterial> {
 
     @Inject
     lateinit var prefs: Prefs
@@ -111,14 +111,14 @@ class IncidentDetailTab3Fragment : Fragment(), View.OnClickListener, OnItemClick
                 navigate(
                     this,
                     IncidentDetailFragmentDirections
-                        .actionIncidentDetailToVehicleAssignment(viewModel.getIncident())
+                        .actionIncidentDetailToVehicleAssignment(viewModel.incident)
                 )
             }
             binding.fabMaterial -> {
                 navigate(
                     this,
                     IncidentDetailFragmentDirections
-                        .actionIncidentDetailToAssignmentMaterial(incident = viewModel.getIncident())
+                        .actionIncidentDetailToAssignmentMaterial(incident = viewModel.incident)
                 )
             }
         }

@@ -25,7 +25,9 @@ import com.alvavik.mobile.android.domain.uses_cases.vehicles.ShowVehiclesByIncid
 import com.alvavik.mobile.android.domain.uses_cases.vehicles.SyncAssignVehiclesUseCase
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class IncidentDetailViewModel @Inject constructor(
   showMaterialsByIncidentUseCase: ShowMaterialsByIncidentUseCase,
   showVehiclesByIncidentUseCase: ShowVehiclesByIncidentUseCase,
@@ -48,12 +50,12 @@ class IncidentDetailViewModel @Inject constructor(
   val notification: Notification? = state.get<Notification>("notification")
   
   private val _stateId = MutableLiveData(incident.stateId)
-  val stateId: LiveData<Long> get() = _stateId
+  val stateId: LiveData<Long?> get() = _stateId
   
   /**
    * Null when the permission is off, so the phone lookup below also gives null.
    */
-  val citizen: LiveData<CitizenEntity>? =
+  val citizen: LiveData<CitizenEntity?>? =
       if (prefs.assignCitizenToIncidentPermission) showCitizenUseCase.execute(incident) else null
   
   val hasPendingStateUpdate: LiveData<Boolean> =
@@ -67,7 +69,7 @@ class IncidentDetailViewModel @Inject constructor(
   
   var materials: LiveData<List<AssignedMaterial>> = showMaterialsByIncidentUseCase.execute(incident)
   var vehicles: LiveData<List<AssignedVehicle>> = showVehiclesByIncidentUseCase.execute(incident)
-  var messages: LiveData<List<Message>> = showMessagesByIncidentUseCase.execute(incident)
+  var messages: LiveData<List<Message>>? = showMessagesByIncidentUseCase.execute(incident)
   
   init {
     syncResources()

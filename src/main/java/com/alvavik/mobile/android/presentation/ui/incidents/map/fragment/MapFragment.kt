@@ -185,12 +185,12 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
             mMap?.mapType = GoogleMap.MAP_TYPE_NORMAL
             // The chosen type is stored in the view model under this name so it outlives the map
             // view.
-            viewModel.hibridMapTypeSelected = false
+            viewModel.setHibridMapTypeSelected(false)
         }
 
         binding.ibtnMapHybrid.setOnClickListener {
             mMap?.mapType = GoogleMap.MAP_TYPE_HYBRID
-            viewModel.hibridMapTypeSelected = true
+            viewModel.setHibridMapTypeSelected(true)
         }
     }
 
@@ -353,7 +353,7 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
     override fun onMarkerClick(marker: Marker): Boolean {
         if (marker.tag != null)
             // Any non-null tag must be an Incident, or the cast throws ClassCastException.
-            viewModel.incidentSelected = marker.tag as Incident
+            viewModel.setIncidentSelected(marker.tag as Incident)
         // Returning false keeps the map's default marker click behavior.
         return false
     }

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.ghyeok.stickyswitch.widget.StickySwitch
 
 @AndroidEntryPoint
-class MyIncidentsFragment : Fragment(), OnItemClickListener<Incident> {
+class MyIncidentsFragment : Hilt_MyIncidentsFragment(), OnItemClickListener<Incident> {
 
     private lateinit var binding: FragmentMyIncidentsBinding
     private val viewModel: MyIncidentsViewModel by viewModels()

@@ -18,9 +18,10 @@ class MyIncidentsFragmentDirections private constructor() {
    */
   private data class ActionMyIncidentsToHome(val showAnimation: Boolean = false) :
       NavDirections {
-    override fun getActionId(): Int = R.id.action_myIncidents_to_home
+    override val actionId: Int = R.id.action_myIncidents_to_home
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val result = Bundle()
       // The key must match the argument name the home destination reads, or the flag falls back to
       // its default there.

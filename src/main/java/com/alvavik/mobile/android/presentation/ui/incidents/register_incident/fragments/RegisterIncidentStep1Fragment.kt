@@ -20,7 +20,7 @@ import com.alvavik.mobile.android.utils.navigation.navigate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterIncidentStep1Fragment : Fragment(),
+class RegisterIncidentStep1Fragment : Hilt_RegisterIncidentStep1Fragment(),
     OnItemClickListener<ServiceArea> {
 
     /**

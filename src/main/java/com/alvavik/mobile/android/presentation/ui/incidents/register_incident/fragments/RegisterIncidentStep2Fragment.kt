@@ -73,7 +73,7 @@ class RegisterIncidentStep2Fragment : Hilt_RegisterIncidentStep2Fragment(), OnIt
      * null identifierTypes list is passed on as a null array.
      */
     override fun onItemClick(item: IncidentType) {
-        shareViewModel.setIncidentType(item)
+        shareViewModel.incidentType = item
         navigate(
             this,
             RegisterIncidentStep2FragmentDirections

@@ -202,7 +202,7 @@ class RegisterIncidentStep3Fragment : Hilt_RegisterIncidentStep3Fragment(), OnMa
             }
         })
         viewModel.identifierSelected.observe(viewLifecycleOwner, { identifier ->
-            if (identifier != null && identifier.isPoint()) binding.ivMarker.animate().scaleX(0f).scaleY(0f)
+            if (identifier != null && identifier.isPoint) binding.ivMarker.animate().scaleX(0f).scaleY(0f)
             else binding.ivMarker.animate().scaleX(1f).scaleY(1f)
         })
     }
@@ -336,7 +336,7 @@ class RegisterIncidentStep3Fragment : Hilt_RegisterIncidentStep3Fragment(), OnMa
         val iconMarkerUnselected = BitmapDescriptorFactory.fromBitmap(iconMarkerUnselected!!)
 
         identifiers.forEachIndexed { index, identifier ->
-            if (identifier.isPoint()) {
+            if (identifier.isPoint) {
                 val latLng = LatLng(
                     (identifier.positions[0] as LatLng).latitude,
                     (identifier.positions[0] as LatLng).longitude
@@ -378,7 +378,7 @@ class RegisterIncidentStep3Fragment : Hilt_RegisterIncidentStep3Fragment(), OnMa
 
     private fun showPolygons(identifiers: List<Identifier>) {
         identifiers.forEachIndexed { index, identifier ->
-            if (identifier.isPolygon()) {
+            if (identifier.isPolygon) {
                 val polygon = mMap!!.addPolygon(
                     PolygonOptions().apply {
                         clickable(true)
@@ -431,10 +431,10 @@ class RegisterIncidentStep3Fragment : Hilt_RegisterIncidentStep3Fragment(), OnMa
     }
 
     private fun setData() {
-        shareViewModel.setIdentifier(viewModel.identifierSelected.value)
-        shareViewModel.setAddress(viewModel.address)
+        shareViewModel.identifier = viewModel.identifierSelected.value
+        shareViewModel.address = viewModel.address
         // A placeholder string is stored when no street has been resolved.
-        shareViewModel.setStreet(viewModel.street.value ?: getString(R.string.address_empty))
+        shareViewModel.street = viewModel.street.value ?: getString(R.string.address_empty)
         // The incident location is the map center, not the device position.
         shareViewModel.setLocation(mMap!!.cameraPosition.target)
     }

@@ -39,7 +39,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RegisterIncidentStep4Fragment : Fragment(), View.OnClickListener, ImageAdapter.ImageListener {
+class RegisterIncidentStep4Fragment : Hilt_RegisterIncidentStep4Fragment(), View.OnClickListener, ImageAdapter.ImageListener {
 
     private lateinit var binding: FragmentRegisterIncidentStep4Binding
 
@@ -127,7 +127,7 @@ class RegisterIncidentStep4Fragment : Fragment(), View.OnClickListener, ImageAda
         // `getNavigationResult` can return null, and then no result is observed. The values arrive
         // from the selector screens opened in `onClick`.
         getNavigationResult<Neighborhood>("neighborhood")?.observe(viewLifecycleOwner) {
-            shareViewModel.neighborhood = it
+            shareViewModel.setNeighborhood(it)
         }
 
         getNavigationResult<Citizen>("citizen")?.observe(viewLifecycleOwner) {

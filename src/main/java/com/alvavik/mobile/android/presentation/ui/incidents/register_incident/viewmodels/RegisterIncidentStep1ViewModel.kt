@@ -7,7 +7,9 @@ import com.alvavik.mobile.android.domain.model.ServiceArea
 import com.alvavik.mobile.android.domain.uses_cases.service_areas.ShowServiceAreasUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RegisterIncidentStep1ViewModel @Inject constructor(
     private val showServiceAreasUseCase: ShowServiceAreasUseCase
 ) : ViewModel() {

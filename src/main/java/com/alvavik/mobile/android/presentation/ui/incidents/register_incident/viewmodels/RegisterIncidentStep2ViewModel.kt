@@ -9,7 +9,9 @@ import com.alvavik.mobile.android.domain.model.ServiceArea
 import com.alvavik.mobile.android.domain.uses_cases.incident_types.ShowIncidentTypesUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RegisterIncidentStep2ViewModel @Inject constructor(
     private val showIncidentTypesUseCase: ShowIncidentTypesUseCase,
     state: SavedStateHandle

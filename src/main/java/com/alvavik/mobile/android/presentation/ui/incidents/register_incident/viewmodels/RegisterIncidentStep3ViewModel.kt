@@ -30,7 +30,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RegisterIncidentStep3ViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val searchIdentifiersByNearnessUseCase: SearchIdentifiersByNearnessUseCase,
@@ -162,9 +164,9 @@ class RegisterIncidentStep3ViewModel @Inject constructor(
                 downloadIdentifierTypeStructuresUseCase.execute()
             }
             _identifiers.value = searchIdentifiersByNearnessUseCase.execute(
-                identifierTypesId = identifierTypes!!,
-                lat = lastPositionMap.latitude,
-                long = lastPositionMap.longitude
+                identifierTypes = identifierTypes!!,
+                latitude = lastPositionMap.latitude,
+                longitude = lastPositionMap.longitude
             )
         } catch (_: Exception) {
             // Loading errors are ignored; the loading flag is reset below

@@ -6,7 +6,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.alvavik.mobile.android.domain.model.Citizen
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RegisterIncidentStep4ViewModel @Inject constructor(
     state: SavedStateHandle
 ) : ViewModel() {

@@ -22,7 +22,9 @@ import com.alvavik.mobile.android.utils.workmanagers.SendIncidentsWorker
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RegisterIncidentViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val searchNeighborhoodUseCase: SearchNeighborhoodByPositionUseCase,
@@ -115,21 +117,21 @@ class RegisterIncidentViewModel @Inject constructor(
         // position, serviceArea and incidentType must be set before this call, or the !! throws.
         // The other fields may be null.
         val incident = Incident(
-            address = street,
+            street = street,
             latitude = position!!.latitude,
             longitude = position!!.longitude,
-            observations = observations,
+            observation = observations,
             extraData = extraData,
-            pathImages = images,
+            images = images,
             serviceAreaId = serviceArea!!.id,
             incidentTypeId = incidentType!!.id,
             neighborhoodId = neighborhood.value?.id,
-            citizenId = citizen?.id,
+            citizenLocalId = citizen?.id,
             // The identifier's zone takes precedence over the zone found by position
             zoneId = identifier?.zoneId ?: zone?.id,
-            formattedAddress = address,
+            address = address,
             identifierId = identifier?.id,
-            identifier = identifier?.description,
+            identifierDescription = identifier?.description,
         )
 
         // The worker starts only after createIncidentUseCase.execute returns, and incidentCreated

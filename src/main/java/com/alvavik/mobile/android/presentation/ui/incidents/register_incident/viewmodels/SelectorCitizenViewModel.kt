@@ -17,7 +17,9 @@ import com.alvavik.mobile.android.utils.retrofit.InternetException
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SelectorCitizenViewModel @Inject constructor(
     private val searchCitizenUseCase: SearchCitizenUseCase,
     private val createCitizenUseCase: CreateCitizenUseCase

@@ -40,7 +40,7 @@ class SearchByFiltersFragment : Hilt_SearchByFiltersFragment() {
         SearchByFiltersViewModel::class,
         storeProducer = { backStackEntry.viewModelStore },
         factoryProducer = {
-            HiltViewModelFactory.create(requireActivity(), backStackEntry)
+            HiltViewModelFactory(requireActivity(), backStackEntry)
         }
     )
 

@@ -30,7 +30,7 @@ import com.alvavik.mobile.android.utils.views.showSnackBarError
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchByNearnessFragment : Fragment(), OnItemClickListener<Incident> {
+class SearchByNearnessFragment : Hilt_SearchByNearnessFragment(), OnItemClickListener<Incident> {
 
     private val viewModel: SearchByNearnessViewModel by viewModels()
     private val mapViewmodel: MapViewModel by viewModels()
@@ -86,7 +86,7 @@ class SearchByNearnessFragment : Fragment(), OnItemClickListener<Incident> {
         viewModel.incidents.observe(viewLifecycleOwner) {
             // A null or empty result leaves the map's previous incidents in place.
             if (!it.isNullOrEmpty()) {
-                mapViewmodel.incidents = it
+                mapViewmodel.setIncidents(it)
             }
         }
 

@@ -16,7 +16,9 @@ import com.alvavik.mobile.android.utils.retrofit.InternetException
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SearchByCitizenViewModel @Inject constructor(
     private val searchIncidentsByCitizenUseCase: SearchIncidentsByCitizenUseCase
 ) : ViewModel() {

@@ -16,7 +16,7 @@ import com.alvavik.mobile.android.presentation.ui.materials.assigned_material_ed
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AssignedMaterialEditFragment : Fragment() {
+class AssignedMaterialEditFragment : Hilt_AssignedMaterialEditFragment() {
 
     private lateinit var binding: FragmentAssignedMaterialEditBinding
     private val viewModel: AssignedMaterialEditViewModel by viewModels()

@@ -15,11 +15,13 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.abs
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Edits the AssignedMaterial received as the navigation argument. On save, the new values are
  * written into that same object.
  */
+@HiltViewModel
 class AssignedMaterialEditViewModel @Inject constructor(
     showMaterialState: ShowMaterialStatesUseCase,
     private val updateAssignedMaterialUseCase: UpdateAssignedMaterialUseCase,

@@ -92,7 +92,7 @@ class MaterialAssignmentFragment : Hilt_MaterialAssignmentFragment(), View.OnTou
                 // Passes the current warehouse selection, which is null if none has been picked
                 // yet.
                 MaterialAssignmentFragmentDirections.actionAssignmentMaterialToMaterialSelector(
-                    viewModel.wareHouseSelected
+                    viewModel.getWareHouseSelected()
                 )
             }
 

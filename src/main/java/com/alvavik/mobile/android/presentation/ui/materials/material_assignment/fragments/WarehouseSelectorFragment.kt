@@ -21,7 +21,7 @@ import com.alvavik.mobile.android.utils.navigation.hideKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WarehouseSelectorFragment : Fragment(), OnItemClickListener<Warehouse> {
+class WarehouseSelectorFragment : Hilt_WarehouseSelectorFragment(), OnItemClickListener<Warehouse> {
 
     private val viewModel: WarehouseSelectorViewModel by viewModels()
     private lateinit var binding: FragmentWarehouseSelectorBinding

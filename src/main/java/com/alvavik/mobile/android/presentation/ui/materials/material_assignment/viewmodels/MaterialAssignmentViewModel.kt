@@ -90,9 +90,9 @@ class MaterialAssignmentViewModel @Inject constructor(
                 AssignedMaterial(
                     incidentLocalId = incidentSelected?.localId,
                     incidentServerId = incidentSelected?.serverId,
-                    workOrderLocalId = workOrderIDSelected,
-                    quantity = 1,
-                    quantityMeasured = amount.value!!.toFloat(),
+                    workOrderId = workOrderIDSelected,
+                    stateId = 1,
+                    amount = amount.value!!.toFloat(),
                     observation = observation.value,
                     material = material.value!!
                 )

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class MaterialAssignmentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.alvavik.mobile.android.presentation.ui.materials.material_assignment.viewmodels.MaterialAssignmentViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MaterialAssignmentViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class MaterialAssignmentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Adds this class name to the key set Hilt uses to recognise injectable view models.
       return "com.alvavik.mobile.android.presentation.ui.materials.material_assignment.viewmodels.MaterialAssignmentViewModel";

@@ -12,7 +12,7 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.alvavik.mobile.android.Prefs
 import com.alvavik.mobile.android.R
 import com.alvavik.mobile.android.databinding.FragmentMessageCreationBinding
@@ -30,7 +30,7 @@ import javax.inject.Inject
  * reads it.
  */
 @AndroidEntryPoint
-class MessageCreationFragment : Fragment() {
+class MessageCreationFragment : Hilt_MessageCreationFragment() {
 
     private lateinit var binding: FragmentMessageCreationBinding
 
@@ -73,7 +73,7 @@ class MessageCreationFragment : Fragment() {
             // The keyboard shows a Done key. rawInputType changes only what the keyboard sees and
             // leaves the view's own line settings from the layout.
             imeOptions = EditorInfo.IME_ACTION_DONE
-            rawInputType = InputType.TYPE_CLASS_TEXT
+            setRawInputType(InputType.TYPE_CLASS_TEXT)
         }
 
         binding.btnAddPhoto.setOnClickListener {
@@ -97,7 +97,7 @@ class MessageCreationFragment : Fragment() {
         // Only a true value acts. The keyboard is hidden before navigating up so it does not stay
         // open over the previous screen.
         viewModel.messageCreated.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 SendMessagesWorker.execute(requireContext())
                 hideKeyboard(this, binding.root)
                 findNavController().navigateUp()

@@ -54,10 +54,10 @@ class MessageCreationViewModel @Inject constructor(
         // Content is asserted non-null. It starts as "", so an untouched field sends empty
         // content. The picture list is null when no image was added.
         val message = Message(
-            type = messageType.id,
+            messageTypeId = messageType.id,
             incidentId = incidentId,
-            content = this@MessageCreationViewModel.message.value!!,
-            picture = image.value?.let { listOf(it) }
+            text = this@MessageCreationViewModel.message.value!!,
+            attachedsPath = image.value?.let { listOf(it) }
         )
 
         createMessageUseCase.execute(message)

@@ -14,14 +14,16 @@ import com.alvavik.mobile.android.utils.retrofit.SendDataErrorException
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ProfileEditViewModel @Inject constructor(
     private val updateProfleUseCase: UpdateProfleUseCase,
     getProfileCase: GetProfileCase,
     state: SavedStateHandle
 ) : ViewModel() {
 
-    val profile: LiveData<Profile> = getProfileCase.execute()
+    val profile: LiveData<Profile?> = getProfileCase.execute()
 
     private val _error = MutableLiveData<NetworkError?>()
     val error: LiveData<NetworkError?>

@@ -3,7 +3,7 @@ package com.alvavik.mobile.android.presentation.ui.profile.profile_summary.viewm
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alvavik.mobile.android.domain.uses_cases.app.SyncDataUseCase
@@ -17,7 +17,9 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val syncDataUseCase: SyncDataUseCase,
@@ -33,7 +35,7 @@ class ProfileViewModel @Inject constructor(
      * A null user gives null initials; otherwise the first letter of each name, e.g. "Ana" and
      * "Lopez" give "AL". Both names must be non-empty or indexing throws.
      */
-    val initials = Transformations.map(user) {
+    val initials = user.map {
         if (it == null) null else "${it.firstName[0]}${it.lastName[0]}"
     }
 

@@ -23,7 +23,7 @@ import com.alvavik.mobile.android.utils.views.showSnackBarSuccess
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SupportMessageFragment : Fragment() {
+class SupportMessageFragment : Hilt_SupportMessageFragment() {
 
     private val viewModel: SupportMessageViewModel by viewModels()
 

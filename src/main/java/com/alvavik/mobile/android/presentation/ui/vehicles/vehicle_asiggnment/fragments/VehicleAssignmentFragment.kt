@@ -23,7 +23,7 @@ import com.alvavik.mobile.android.utils.workmanagers.SendAssignedVehiclesWorker
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VehicleAssignmentFragment : Fragment() {
+class VehicleAssignmentFragment : Hilt_VehicleAssignmentFragment() {
 
     private val viewModel by viewModels<VehicleAssignmentViewModel>()
 

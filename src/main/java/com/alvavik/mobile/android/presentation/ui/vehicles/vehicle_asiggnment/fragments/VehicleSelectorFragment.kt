@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, needed so viewModels() can supply the injected VehicleSelectorViewModel.
  */
 @AndroidEntryPoint
-class VehicleSelectorFragment : Fragment(), OnItemClickListener<Vehicle> {
+class VehicleSelectorFragment : Hilt_VehicleSelectorFragment(), OnItemClickListener<Vehicle> {
 
   private lateinit var binding: FragmentVehicleSelectorBinding
 

@@ -11,11 +11,13 @@ import com.alvavik.mobile.android.domain.model.Vehicle
 import com.alvavik.mobile.android.domain.uses_cases.vehicles.AssignVehicleUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds one vehicle assignment in progress for the incident stored under "incident" in the saved
  * state.
  */
+@HiltViewModel
 class VehicleAssignmentViewModel @Inject constructor(
     private val assignVehicleUseCase: AssignVehicleUseCase,
     private val savedStateHandle: SavedStateHandle

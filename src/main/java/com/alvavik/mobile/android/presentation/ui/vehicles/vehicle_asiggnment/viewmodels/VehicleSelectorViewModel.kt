@@ -7,7 +7,9 @@ import com.alvavik.mobile.android.domain.model.Vehicle
 import com.alvavik.mobile.android.domain.uses_cases.vehicles.ShowVehiclesUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VehicleSelectorViewModel @Inject constructor(private val showVehiclesUseCase: ShowVehiclesUseCase): ViewModel() {
 
     val vehicles = MutableLiveData<List<Vehicle>>()

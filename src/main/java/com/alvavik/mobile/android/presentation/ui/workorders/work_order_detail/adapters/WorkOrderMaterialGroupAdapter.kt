@@ -15,7 +15,7 @@ import com.alvavik.mobile.android.utils.views.DividerItemDecorator
  */
 class WorkOrderMaterialGroupAdapter(
     private val prefs: Prefs,
-    groups: LinkedHashMap<String, List<AssignedMaterial>>,
+    groups: LinkedHashMap<String, out List<AssignedMaterial>>,
     private val listener: OnItemClickListener<AssignedMaterial>
 ) : RecyclerView.Adapter<WorkOrderMaterialGroupAdapter.ViewHolder>() {
 

@@ -77,7 +77,7 @@ class WorkOrderDetailTab1Fragment : Fragment(), OnItemClickListener<Incident> {
                 // set incidents stay shown.
                 if (it.incidents.isNullOrEmpty()) return@let
                 mapViewModel.apply {
-                    setShowPositionInMap(true)
+                    showPositionInMap = true
                     setIncidents(it.incidents)
                 }
             }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WorkOrderDetailTab2Fragment : Fragment(), OnItemClickListener<AssignedMaterial> {
+class WorkOrderDetailTab2Fragment : Hilt_WorkOrderDetailTab2Fragment(), OnItemClickListener<AssignedMaterial> {
     @Inject lateinit var prefs: Prefs
 
     private lateinit var binding: FragmentWorkOrderDetailTab2Binding

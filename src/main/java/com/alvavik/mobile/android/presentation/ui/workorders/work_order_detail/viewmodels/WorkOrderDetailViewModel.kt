@@ -23,7 +23,9 @@ import java.util.Locale
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class WorkOrderDetailViewModel @Inject constructor(
     showWorkOrderDetailUseCase: ShowWorkOrderDetailUseCase,
     private val updateNotificationUseCase: UpdateNotificatiosUseCase,

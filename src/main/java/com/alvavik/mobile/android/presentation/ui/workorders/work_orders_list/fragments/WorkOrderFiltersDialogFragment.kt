@@ -19,7 +19,7 @@ import com.alvavik.mobile.android.utils.navigation.setNavigationResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WorkOrderFiltersDialogFragment : BottomSheetDialogFragment() {
+class WorkOrderFiltersDialogFragment : Hilt_WorkOrderFiltersDialogFragment() {
 
     private lateinit var binding: BottomSheetWorkOrderFiltersBinding
 

@@ -6,7 +6,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.alvavik.mobile.android.presentation.ui.workorders.work_orders_list.enums.FilterOrder
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class WorkOrderFilterDialogViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {

@@ -14,7 +14,9 @@ import com.alvavik.mobile.android.utils.retrofit.GetDataErrorException
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class WorkOrdersListViewModel @Inject constructor(
     private val loadOrdenesUseCase: LoadWorkOrdersUseCase,
     showOrdenesUseCase: ShowWorkOrdersUseCase

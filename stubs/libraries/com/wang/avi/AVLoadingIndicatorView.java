@@ -1,0 +1,18 @@
+// Stand-in for AVLoadingIndicatorView (com.wang.avi), which no registry serves: a loading indicator that
+// shows and hides with its visibility. It is the framework's indeterminate progress spinner.
+package com.wang.avi;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class AVLoadingIndicatorView extends ProgressBar {
+
+    public AVLoadingIndicatorView(Context context) {
+        super(context);
+    }
+
+    public AVLoadingIndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
