@@ -29,7 +29,7 @@ class NotificationHelper(private val context: Context) {
      */
     fun show(title: String, text: String?, pendingIntent: PendingIntent) {
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)
-            .setSmallIcon(context.applicationInfo.icon)
+            .setSmallIcon(R.drawable.ic_notification_message)
             .setContentTitle(title)
             .setContentText(text)
             .setStyle(NotificationCompat.BigTextStyle().bigText(text))

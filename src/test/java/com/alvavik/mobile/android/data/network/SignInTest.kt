@@ -1,29 +1,36 @@
 package com.alvavik.mobile.android.data.network
 
 import android.app.Application
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.alvavik.mobile.android.Prefs
 import com.alvavik.mobile.android.data.repository.ProfileRepo
 import com.alvavik.mobile.android.domain.uses_cases.auth.SignInUseCase
 import com.alvavik.mobile.android.stubs.backend.Backend
+import com.alvavik.mobile.android.stubs.device.DeviceRunner
 import com.alvavik.mobile.android.utils.di.AppModule
 import com.alvavik.mobile.android.utils.di.DatabaseModule
 import com.alvavik.mobile.android.utils.enums.SignInStatus
+import com.alvavik.mobile.android.utils.retrofit.NetworkResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceRunner::class)
 @Config(application = Application::class)
 class SignInTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
@@ -43,6 +50,22 @@ class SignInTest {
         signIn = SignInUseCase(context, prefs, apliClient, ProfileRepo(database.profileDAO))
     }
 
+    /** Signs in through the token endpoint as SignInUseCase does, without what follows it. */
+    private suspend fun startSession() {
+        val response = apliClient.getApiServices(false).signIn(mapOf("grant_type" to "password", "username" to "agente", "password" to "clave-buena"))
+        apliClient.saveAccessPreferences((response as NetworkResponse.Success).data)
+    }
+
+    /** Runs the sign-in off the main thread, whose looper meanwhile hands on the device's replies (Play services). */
+    private fun execute(username: String, password: String): SignInStatus {
+        val status = CoroutineScope(Dispatchers.IO).async { signIn.execute(username, password) }
+        while (!status.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return runBlocking { status.await() }
+    }
+
     @After
     fun tearDown() {
         backend.stop()
@@ -50,10 +73,10 @@ class SignInTest {
     }
 
     @Test
-    fun signingInWithTheRightPasswordStoresTheSessionTheUserAndHisPermissions() = runBlocking {
+    fun signingInWithTheRightPasswordStoresTheSessionTheUserAndHisPermissions() {
         val before = System.currentTimeMillis()
 
-        assertEquals(SignInStatus.SUCCESS, signIn.execute("agente", "clave-buena"))
+        assertEquals(SignInStatus.SUCCESS, execute("agente", "clave-buena"))
 
         val (accessToken, session) = backend.read { accessTokens.entries.single().toPair() }
         assertEquals(accessToken, prefs.accessToken)
@@ -66,13 +89,13 @@ class SignInTest {
         assertTrue(prefs.sendMessagePermission)
         assertFalse(prefs.auditPermission)
         assertTrue(prefs.governorRole)
-        assertEquals("Ana", database.profileDAO.get().first()?.firstName)
-        assertNotEquals(null, backend.account("agente")!!.tokenNotificaciones)
+        assertEquals("Ana", runBlocking { database.profileDAO.get().first() }?.firstName)
+        assertNotNull(backend.account("agente")!!.tokenNotificaciones)
     }
 
     @Test
-    fun signingInWithAWrongPasswordIsRefusedAndStoresNothing() = runBlocking {
-        assertEquals(SignInStatus.BAD_CREDENTIALS, signIn.execute("agente", "clave-mala"))
+    fun signingInWithAWrongPasswordIsRefusedAndStoresNothing() {
+        assertEquals(SignInStatus.BAD_CREDENTIALS, execute("agente", "clave-mala"))
 
         assertNull(prefs.accessToken)
         assertNull(prefs.refreshToken)
@@ -81,7 +104,7 @@ class SignInTest {
 
     @Test
     fun anExpiredAccessTokenIsRefreshedBeforeTheRequestIsSent() = runBlocking {
-        assertEquals(SignInStatus.SUCCESS, signIn.execute("agente", "clave-buena"))
+        startSession()
         val firstToken = prefs.accessToken
         // The token's time runs out, for the backend and for the app.
         backend.expireAccessTokens()
@@ -99,7 +122,7 @@ class SignInTest {
 
     @Test
     fun aRefreshTokenTheBackendNoLongerKnowsIsDroppedSoTheUserIsSignedOut() = runBlocking {
-        assertEquals(SignInStatus.SUCCESS, signIn.execute("agente", "clave-buena"))
+        startSession()
         backend.read { refreshTokens.clear() }
         prefs.expirationTimeToken = 0
 
