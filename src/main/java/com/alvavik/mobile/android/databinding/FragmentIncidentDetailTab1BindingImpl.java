@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 import com.alvavik.mobile.android.R;
 
 /**
- * Binds the info tab of the incident detail: the images, the state and the citizen, and shows each
- * action button only where the user's permissions (prefs) and the incident's state allow it.
+ * Binds the info tab of the incident detail: the images, the state, the date, creator, identifier,
+ * observation and citizen, and shows each action button only where the user's permissions (prefs)
+ * and the incident's state allow it.
  */
 public class FragmentIncidentDetailTab1BindingImpl extends FragmentIncidentDetailTab1Binding {
 
@@ -44,9 +45,17 @@ public class FragmentIncidentDetailTab1BindingImpl extends FragmentIncidentDetai
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
 
     public FragmentIncidentDetailTab1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private FragmentIncidentDetailTab1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 observed LiveData: vm.citizen (0), vm.stateId (1), vm.hasPendingStateUpdate (2),
@@ -75,6 +84,14 @@ public class FragmentIncidentDetailTab1BindingImpl extends FragmentIncidentDetai
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -159,6 +176,10 @@ public class FragmentIncidentDetailTab1BindingImpl extends FragmentIncidentDetai
         com.alvavik.mobile.android.data.model.CitizenEntity vmCitizenGetValue = null;
         java.lang.Long vmStateIdGetValue = null;
         java.util.List<java.lang.String> vmIncidentImages = null;
+        java.util.Date vmIncidentRegisterDate = null;
+        java.lang.String vmIncidentCreatedBy = null;
+        java.lang.String vmIncidentIdentifierDescription = null;
+        java.lang.String vmIncidentObservation = null;
         boolean vmIncidentPendingSend = true;
         boolean vmHasImages = false;
         boolean vmHasPendingStateUpdateGetValue = false;
@@ -178,6 +199,11 @@ public class FragmentIncidentDetailTab1BindingImpl extends FragmentIncidentDetai
             vmLoadingState = vm.getLoadingState();
             // read vm.incident.images, vm.isIncidentPendingSend(), vm.hasImages()
             vmIncidentImages = vm.getIncident().getImages();
+            // read vm.incident.registerDate, createdBy, identifierDescription, observation
+            vmIncidentRegisterDate = vm.getIncident().getRegisterDate();
+            vmIncidentCreatedBy = vm.getIncident().getCreatedBy();
+            vmIncidentIdentifierDescription = vm.getIncident().getIdentifierDescription();
+            vmIncidentObservation = vm.getIncident().getObservation();
             vmIncidentPendingSend = vm.isIncidentPendingSend();
             vmHasImages = vm.hasImages();
         }
@@ -237,6 +263,11 @@ public class FragmentIncidentDetailTab1BindingImpl extends FragmentIncidentDetai
         com.alvavik.mobile.android.utils.databinding.BindingAdaptersKt.setVisibility(this.btnCall, showCall);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCitizenName, citizenName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCitizenId, citizenId);
+        com.alvavik.mobile.android.utils.databinding.BindingAdaptersKt.setDateText(this.mboundView21, vmIncidentRegisterDate, "dd/MM/yyyy");
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, vmIncidentCreatedBy);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, vmIncidentIdentifierDescription);
+        com.alvavik.mobile.android.utils.databinding.BindingAdaptersKt.setVisibility(this.cvIdentifier, vmIncidentIdentifierDescription != null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, vmIncidentObservation);
     }
     // Listener Stub Implementations
     // callback impls

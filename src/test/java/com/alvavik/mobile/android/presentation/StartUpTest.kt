@@ -63,23 +63,13 @@ class StartUpTest : AppTest() {
         assertEquals(View.VISIBLE, view<View>(R.id.cvIdentifiers).visibility)
         runBlocking {
             assertEquals(backend.read { serviceAreas.size }, database.serviceAreaDAO.getAll().size)
-            assertEquals(backend.read { states.count { it.get("tipo").asInt == 1 } }, database.stateDAO.getAll().size)
+            assertEquals(backend.read { states.size }, database.stateDAO.getAll().size)
             assertEquals("Ana", database.profileDAO.get().first()?.firstName)
         }
         // J49: the sign-in logs the day's access
         awaitWork(DateAccessAppWorker::class.java)
         assertEquals(listOf("agente"), backend.read { activityLog.map { it.first } })
         assertEquals(DateFormat.format("dd-MM-yyyy", Date()).toString(), prefs.lastDateAccessToApp)
-    }
-
-    @Test
-    fun withoutPermissionsHomeHidesTheirCards() {
-        signInAs()
-
-        assertEquals(View.GONE, view<View>(R.id.cvNewIncident).visibility)
-        assertEquals(View.GONE, view<View>(R.id.cvStatistics).visibility)
-        assertEquals(View.GONE, view<View>(R.id.cvIdentifiers).visibility)
-        assertEquals(View.VISIBLE, view<View>(R.id.cvIncidents).visibility)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.alvavik.mobile.android.testing
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -103,6 +105,12 @@ abstract class AppTest {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Draws the window once, as each frame of a device does (Robolectric draws none): what moves on only
+     * while drawn, such as a MotionLayout transition (the list/map switches), gets on. Call it in [waitUntil].
+     */
+    fun drawFrame() = activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
 
     /** Runs the main looper, 50 ms of its clock at a time, until [condition] holds (at most [seconds] real seconds). */
     fun waitUntil(seconds: Long = 20, condition: () -> Boolean) {

@@ -159,6 +159,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `incident_type` (`incidentTypeId` INTEGER NOT NULL, `description` TEXT NOT NULL, `serviceAreaId` INTEGER NOT NULL, `serviceTypeId` INTEGER NOT NULL, `enabled` INTEGER NOT NULL, PRIMARY KEY(`incidentTypeId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `workers` (`workerId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `fileNumber` TEXT, `phone` TEXT, `email` TEXT, `image` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `work_order` (`workOrderId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serverId` INTEGER, `registerDate` INTEGER NOT NULL, `expirationDate` INTEGER NOT NULL, `stateId` INTEGER NOT NULL, `priority` TEXT NOT NULL, `leader` TEXT NOT NULL, `observation` TEXT NOT NULL)");
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_work_order_serverId` ON `work_order` (`serverId`)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `WorkOrderWorkerCrossRef` (`workOrderId` INTEGER NOT NULL, `workerId` INTEGER NOT NULL, PRIMARY KEY(`workOrderId`, `workerId`))");
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_WorkOrderWorkerCrossRef_workerId` ON `WorkOrderWorkerCrossRef` (`workerId`)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `audit` (`auditId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serverId` INTEGER, `registerDate` INTEGER NOT NULL, `description` TEXT NOT NULL, `incidentId` INTEGER NOT NULL, `images` TEXT NOT NULL, `createdBy` TEXT)");
@@ -168,6 +169,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `vehicle` (`vehicleId` INTEGER NOT NULL, `brand` TEXT NOT NULL, `model` TEXT NOT NULL, `licencePlate` TEXT NOT NULL, `year` TEXT, `kmLiter` REAL, PRIMARY KEY(`vehicleId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `material` (`materialId` INTEGER NOT NULL, `name` TEXT NOT NULL, `unitMeasurementId` INTEGER NOT NULL, `warehouseId` INTEGER NOT NULL, PRIMARY KEY(`materialId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `assigned_material` (`assignedMaterialId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serverId` INTEGER, `registerDate` INTEGER NOT NULL, `incidentLocalId` INTEGER, `incidentServerId` INTEGER, `workOrderId` INTEGER, `amount` REAL NOT NULL, `materialId` INTEGER NOT NULL, `materialDescription` TEXT NOT NULL, `stateId` INTEGER NOT NULL, `unitMeasurementDescription` TEXT NOT NULL, `observation` TEXT, `updated` INTEGER NOT NULL)");
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_assigned_material_serverId` ON `assigned_material` (`serverId`)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `assigned_vehicle` (`assignedVehicleId` INTEGER PRIMARY KEY AUTOINCREMENT, `serverId` INTEGER, `incidentLocalId` INTEGER, `incidentServerId` INTEGER, `registerDate` INTEGER NOT NULL, `kmsCovered` REAL NOT NULL, `vehicleId` INTEGER NOT NULL, `vehicleBrand` TEXT NOT NULL, `vehicleModel` TEXT NOT NULL, `vehicleLicencePlate` TEXT NOT NULL, `observation` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `incident_state_update` (`incidentStateUpdateId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `incidentLocalId` INTEGER NOT NULL, `incidentServerId` INTEGER NOT NULL, `stateId` INTEGER NOT NULL, `registerDate` INTEGER NOT NULL, `observation` TEXT, `images` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `unit_measurement` (`unitMeasurementId` INTEGER NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`unitMeasurementId`))");
@@ -175,7 +177,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE VIEW `IncidentTypeWithIdentifierTypeCrossRef` AS SELECT incidentTypeId, identifierTypeId FROM identifier_type");
         db.execSQL("CREATE VIEW `NeighborhoodWithGeopositionCrossRef` AS SELECT neighborhoodId, geopositionId FROM geoposition WHERE neighborhoodId IS NOT NULL");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4d00c6f85fd3aaffed1791b76a5a3b64')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ea4c9f74315b881234d1004907b6071e')");
       }
 
       @Override
@@ -519,7 +521,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsWorkOrder.put("leader", new TableInfo.Column("leader", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsWorkOrder.put("observation", new TableInfo.Column("observation", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysWorkOrder = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesWorkOrder = new HashSet<TableInfo.Index>(0);
+        final HashSet<TableInfo.Index> _indicesWorkOrder = new HashSet<TableInfo.Index>(1);
+        _indicesWorkOrder.add(new TableInfo.Index("index_work_order_serverId", true, Arrays.asList("serverId"), Arrays.asList("ASC")));
         final TableInfo _infoWorkOrder = new TableInfo("work_order", _columnsWorkOrder, _foreignKeysWorkOrder, _indicesWorkOrder);
         final TableInfo _existingWorkOrder = TableInfo.read(db, "work_order");
         if (!_infoWorkOrder.equals(_existingWorkOrder)) {
@@ -647,7 +650,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsAssignedMaterial.put("observation", new TableInfo.Column("observation", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsAssignedMaterial.put("updated", new TableInfo.Column("updated", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysAssignedMaterial = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesAssignedMaterial = new HashSet<TableInfo.Index>(0);
+        final HashSet<TableInfo.Index> _indicesAssignedMaterial = new HashSet<TableInfo.Index>(1);
+        _indicesAssignedMaterial.add(new TableInfo.Index("index_assigned_material_serverId", true, Arrays.asList("serverId"), Arrays.asList("ASC")));
         final TableInfo _infoAssignedMaterial = new TableInfo("assigned_material", _columnsAssignedMaterial, _foreignKeysAssignedMaterial, _indicesAssignedMaterial);
         final TableInfo _existingAssignedMaterial = TableInfo.read(db, "assigned_material");
         if (!_infoAssignedMaterial.equals(_existingAssignedMaterial)) {
@@ -738,7 +742,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "4d00c6f85fd3aaffed1791b76a5a3b64", "85383fe91ccc5e6b2a4e4f186d2ae04b");
+    }, "ea4c9f74315b881234d1004907b6071e", "0d21db6dcba23b88e970a57629e27c49");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;

@@ -1,6 +1,7 @@
 package com.alvavik.mobile.android.data.model
 
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import java.util.Date
 
@@ -8,7 +9,7 @@ import java.util.Date
  * Equality and hashCode cover every property, including the var fields, so mutating one changes
  * the hash inside hashed collections.
  */
-@Entity(tableName = "assigned_material")
+@Entity(tableName = "assigned_material", indices = [Index(value = ["serverId"], unique = true)])
 data class AssignedMaterialEntity (
     @PrimaryKey(autoGenerate = true)
     val assignedMaterialId: Long = 0,

@@ -5,8 +5,8 @@ import androidx.room.Junction
 import androidx.room.Relation
 
 /**
- * Workers are joined through WorkOrderWorkerCrossRef rows, while incidents and materials match
- * directly on workOrderId, so those entities must keep that column name.
+ * Workers are joined through WorkOrderWorkerCrossRef rows, while incidents and materials carry the
+ * order's serverId in their workOrderId column.
  */
 data class WorkOrderComplete(
     @Embedded val workOrder: WorkOrderEntity,
@@ -17,12 +17,12 @@ data class WorkOrderComplete(
     val state: StateEntity,
     @Relation(
         entity = IncidentEntity::class,
-        parentColumn = "workOrderId",
+        parentColumn = "serverId",
         entityColumn = "workOrderId"
     )
     val incidents: List<IncidentComplete>,
     @Relation(
-        parentColumn = "workOrderId",
+        parentColumn = "serverId",
         entityColumn = "workOrderId"
     )
     val materials: List<AssignedMaterialEntity>,

@@ -92,7 +92,7 @@ class WorkOrderRepo @Inject constructor(
             }
 
             for (material in orderDTO.movimientos){
-                assigmentMaterialDAO.insert(material.toDatabaseModel(workOrderId))
+                assigmentMaterialDAO.insert(material.toDatabaseModel(orderDTO.id))
             }
 
             return workOrderEntity

@@ -15,8 +15,9 @@ class SharedPreferenceStringLiveData(
 ) : LiveData<String>() {
 
     private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changedKey ->
-        // A null key means the file was cleared.
-        if (changedKey == null || changedKey == key) value = getValueFromPreferences()
+        // A null key means the file was cleared. Encrypted preferences call listeners on the writing
+        // thread (a worker, OkHttp), so the value is posted to the main thread.
+        if (changedKey == null || changedKey == key) postValue(getValueFromPreferences())
     }
 
     private fun getValueFromPreferences() = sharedPrefs.getString(key, defValue) ?: defValue

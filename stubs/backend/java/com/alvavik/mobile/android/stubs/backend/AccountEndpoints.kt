@@ -119,8 +119,8 @@ internal fun Backend.referenceEndpoints() {
 
     get("barriosconubicacion") { ok(store.neighborhoods.map { areaDto(it) }) }
 
-    // Incident states only: order and material states are fixed in the app.
-    get("estados") { ok(store.states.filter { it.long("tipo") == 1L }) }
+    // Incident (tipo 1) and work-order (tipo 2) states: the app joins an order's state on them.
+    get("estados") { ok(store.states) }
 
     get("materiales/unidades-medida") { ok(store.units) }
 

@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface WorkOrderDAO {
     /**
-     * Returns the row id; on a key clash REPLACE deletes the old order first.
+     * Returns the row id; an order whose serverId is already stored is left as it is and gives -1.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertOrder(workOrder: WorkOrderEntity): Long
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

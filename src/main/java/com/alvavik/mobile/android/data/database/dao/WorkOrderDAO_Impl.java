@@ -66,7 +66,7 @@ public final class WorkOrderDAO_Impl implements WorkOrderDAO {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `work_order` (`workOrderId`,`serverId`,`registerDate`,`expirationDate`,`stateId`,`priority`,`leader`,`observation`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `work_order` (`workOrderId`,`serverId`,`registerDate`,`expirationDate`,`stateId`,`priority`,`leader`,`observation`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -394,15 +394,27 @@ public final class WorkOrderDAO_Impl implements WorkOrderDAO {
               final long _tmpKey;
               _tmpKey = _cursor.getLong(_cursorIndexOfStateId);
               _collectionState.put(_tmpKey, null);
-              final long _tmpKey_1;
-              _tmpKey_1 = _cursor.getLong(_cursorIndexOfWorkOrderId);
-              if (!_collectionIncidents.containsKey(_tmpKey_1)) {
-                _collectionIncidents.put(_tmpKey_1, new ArrayList<IncidentComplete>());
+              final Long _tmpKey_1;
+              if (_cursor.isNull(_cursorIndexOfServerId)) {
+                _tmpKey_1 = null;
+              } else {
+                _tmpKey_1 = _cursor.getLong(_cursorIndexOfServerId);
               }
-              final long _tmpKey_2;
-              _tmpKey_2 = _cursor.getLong(_cursorIndexOfWorkOrderId);
-              if (!_collectionMaterials.containsKey(_tmpKey_2)) {
-                _collectionMaterials.put(_tmpKey_2, new ArrayList<AssignedMaterialEntity>());
+              if (_tmpKey_1 != null) {
+                if (!_collectionIncidents.containsKey(_tmpKey_1)) {
+                  _collectionIncidents.put(_tmpKey_1, new ArrayList<IncidentComplete>());
+                }
+              }
+              final Long _tmpKey_2;
+              if (_cursor.isNull(_cursorIndexOfServerId)) {
+                _tmpKey_2 = null;
+              } else {
+                _tmpKey_2 = _cursor.getLong(_cursorIndexOfServerId);
+              }
+              if (_tmpKey_2 != null) {
+                if (!_collectionMaterials.containsKey(_tmpKey_2)) {
+                  _collectionMaterials.put(_tmpKey_2, new ArrayList<AssignedMaterialEntity>());
+                }
               }
               final long _tmpKey_3;
               _tmpKey_3 = _cursor.getLong(_cursorIndexOfWorkOrderId);
@@ -468,13 +480,29 @@ public final class WorkOrderDAO_Impl implements WorkOrderDAO {
               _tmpKey_4 = _cursor.getLong(_cursorIndexOfStateId);
               _tmpState = _collectionState.get(_tmpKey_4);
               final ArrayList<IncidentComplete> _tmpIncidentsCollection;
-              final long _tmpKey_5;
-              _tmpKey_5 = _cursor.getLong(_cursorIndexOfWorkOrderId);
-              _tmpIncidentsCollection = _collectionIncidents.get(_tmpKey_5);
+              final Long _tmpKey_5;
+              if (_cursor.isNull(_cursorIndexOfServerId)) {
+                _tmpKey_5 = null;
+              } else {
+                _tmpKey_5 = _cursor.getLong(_cursorIndexOfServerId);
+              }
+              if (_tmpKey_5 != null) {
+                _tmpIncidentsCollection = _collectionIncidents.get(_tmpKey_5);
+              } else {
+                _tmpIncidentsCollection = new ArrayList<IncidentComplete>();
+              }
               final ArrayList<AssignedMaterialEntity> _tmpMaterialsCollection;
-              final long _tmpKey_6;
-              _tmpKey_6 = _cursor.getLong(_cursorIndexOfWorkOrderId);
-              _tmpMaterialsCollection = _collectionMaterials.get(_tmpKey_6);
+              final Long _tmpKey_6;
+              if (_cursor.isNull(_cursorIndexOfServerId)) {
+                _tmpKey_6 = null;
+              } else {
+                _tmpKey_6 = _cursor.getLong(_cursorIndexOfServerId);
+              }
+              if (_tmpKey_6 != null) {
+                _tmpMaterialsCollection = _collectionMaterials.get(_tmpKey_6);
+              } else {
+                _tmpMaterialsCollection = new ArrayList<AssignedMaterialEntity>();
+              }
               final ArrayList<WorkOrderWorkerEntity> _tmpWorkersCollection;
               final long _tmpKey_7;
               _tmpKey_7 = _cursor.getLong(_cursorIndexOfWorkOrderId);

@@ -9,7 +9,7 @@ import com.alvavik.mobile.android.presentation.ui.incidents.incident_detail.frag
 import com.alvavik.mobile.android.presentation.ui.incidents.incident_detail.fragments.IncidentDetailTab3Fragment
 import com.alvavik.mobile.android.presentation.ui.incidents.incident_detail.fragments.IncidentDetailTab4Fragment
 
-class ViewPagerAdapter(fm: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(fm, lifecycle) {
+class ViewPagerAdapter(fm: FragmentManager, lifecycle: Lifecycle, pendingSend: Boolean) : FragmentStateAdapter(fm, lifecycle) {
 
     /**
      * The four tab fragments are created once, along with the adapter, and tab position indexes
@@ -21,6 +21,9 @@ class ViewPagerAdapter(fm: FragmentManager, lifecycle: Lifecycle) : FragmentStat
         IncidentDetailTab3Fragment(),
         IncidentDetailTab4Fragment()
     )
+
+    // For an incident still pending send, the messages page at index 3 is dropped, with its tab.
+    init { if (pendingSend) fragmentList.removeAt(3) }
 
     /**
      * The tab count always equals the list size.

@@ -78,7 +78,8 @@ class IncidentDetailFragment :
         binding.viewPager.adapter =
             ViewPagerAdapter(
                 childFragmentManager,
-                viewLifecycleOwner.lifecycle
+                viewLifecycleOwner.lifecycle,
+                viewModel.isIncidentPendingSend()
             )
 
         TabLayoutMediator(
@@ -97,12 +98,6 @@ class IncidentDetailFragment :
                     }
                 )
         }.attach()
-
-        // For an incident still pending send, the messages tab at index 3 is dropped from the tab
-        // strip.
-        if (viewModel.isIncidentPendingSend()) {
-            binding.tabLayout.removeTabAt(3)
-        }
 
         // Initial tab comes from the navigation arguments
         val navArgsSelectedTabIndex by navArgs<IncidentDetailFragmentArgs>()

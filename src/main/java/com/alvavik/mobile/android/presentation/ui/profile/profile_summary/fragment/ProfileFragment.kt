@@ -25,8 +25,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
     private lateinit var binding: FragmentProfileBinding
     private val viewModel by viewModels<ProfileViewModel>()
     /**
-     * One lazily built dialog is reused for every sync, so its visibility check below refers to
-     * the same instance.
+     * One lazily built dialog is reused for every sync, so its check below refers to the same
+     * instance. It is dismissed once added, even if a sync that fails at once ends before its
+     * window is shown.
      */
     private val syncDataDialog by lazy { DownloadDataDialog.newInstance(R.string.syncing_data) }
 
@@ -54,7 +55,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         viewModel.syncingData.observe(viewLifecycleOwner) {
             when (it) {
                 true -> syncDataDialog.show(childFragmentManager)
-                else -> if (syncDataDialog.isVisible) syncDataDialog.dismiss()
+                else -> if (syncDataDialog.isAdded) syncDataDialog.dismiss()
             }
         }
 

@@ -1,0 +1,61 @@
+package com.alvavik.mobile.android.presentation.ui.identifiers
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.alvavik.mobile.android.R
+import com.alvavik.mobile.android.stubs.device.drag
+import com.alvavik.mobile.android.stubs.device.map
+import com.alvavik.mobile.android.utils.workmanagers.SendIdentifierWorker
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.LatLng
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J27, J28, J43: register an asset from the menu; it is stored offline and sent by SendIdentifierWorker. */
+class RegisterIdentifierTest : IdentifiersScreen() {
+
+    @Test
+    fun registersAnAssetWithItsAttributesAndAPhotoAndSendsIt() {
+        signInAs(121)
+        openMenu()
+
+        click(R.id.cvRegister)
+        waitUntil { destinationId == R.id.registerIdentifierStep1 }
+        assertTrue(prefs.downloadedIdentifierStructures)
+        clickRow(R.id.list, "Luminaria")
+        waitUntil { destinationId == R.id.registerIdentifierStep2 }
+        val map = view<MapView>(R.id.mapView).map
+        waitUntil { map.cameraPosition.target == LatLng(-31.4101, -64.1905) }
+        map.drag(LatLng(-31.4105, -64.1915))
+        idle()
+        type(R.id.etAddress, "Av. Colón 1150")
+        click(R.id.btnNext)
+        waitUntil { destinationId == R.id.registerIdentifierStep3 }
+
+        val attributes = view<RecyclerView>(R.id.listAttributes)
+        waitUntil { attributes.childCount == 2 }
+        choose(R.id.listAttributes, "Tipo de lámpara", "LED")
+        choose(R.id.listAttributes, "Potencia", "150 W")
+        takePhoto()
+        waitUntil { view<RecyclerView>(R.id.listImages).adapter?.itemCount == 1 }
+        assertFalse(view<View>(R.id.btnRegister).isEnabled)
+        type(R.id.etDescription, "LUM-0100")
+        idle()
+        assertTrue(view<View>(R.id.btnRegister).isEnabled)
+        click(R.id.btnRegister)
+
+        waitUntil { destinationId == R.id.identifiersMenu }
+        assertEquals(app.getString(R.string.asset_registered_successfully), snackbarText())
+        awaitWork(SendIdentifierWorker::class.java)
+        val sent = backend.read { identifiers.single { it.creadoPor == "agente" } }
+        assertEquals(1L, sent.tipo)
+        assertEquals("LUM-0100", sent.descripcion)
+        assertEquals("Av. Colón 1150", sent.direccion)
+        assertEquals(-31.4105, sent.geolocalizaciones.single().latitud, 1e-9)
+        assertEquals(-64.1915, sent.geolocalizaciones.single().longitud, 1e-9)
+        assertEquals(listOf(1L, 5L), sent.valores.sorted())
+        assertEquals(1, sent.adjuntos.size)
+    }
+}
