@@ -181,7 +181,7 @@ interface ApiServices {
      */
     @GET("v2/incidentes/movil")
     suspend fun getIncidentsByFilters(
-        @QueryMap queryParameters: Map<String, Any>,
+        @QueryMap queryParameters: Map<String, @JvmSuppressWildcards Any>,
         @Query("areasServicioId") serviceAreas: List<Long>?,
         @Query("tiposIncidenteId") incidentTypes: List<Long>?,
         @Query("estadosId") states: List<Long>?,
@@ -193,7 +193,7 @@ interface ApiServices {
      * Same map rules as getIncidentsByFilters.
      */
     @GET("v2/incidentes/movil/nearest")
-    suspend fun getIncidentsByProximity(@QueryMap filters: Map<String, Any>): SecureResponse<List<IncidentDTO3>>
+    suspend fun getIncidentsByProximity(@QueryMap filters: Map<String, @JvmSuppressWildcards Any>): SecureResponse<List<IncidentDTO3>>
 
     /**
      * Sends cantidadMax=100 unless another value is passed.

@@ -93,9 +93,8 @@ class PushMessagesTest : AppTest() {
         push("tipo_notificacion" to "MEN", "id_mensaje" to "${silent.id}", "mostrar_notificacion" to "false")
         push("tipo_notificacion" to "MEN", "id_mensaje" to "${shown.id}", "mostrar_notificacion" to "true")
 
+        waitUntil { runBlocking { database.messageDAO.getByIncident(1).first() }.map { it.serverId }.toSet() == setOf(shown.id, silent.id) }
         waitUntil { posted.size == 1 }
-        val stored = runBlocking { database.messageDAO.getByIncident(1).first() }
-        assertEquals(setOf(shown.id, silent.id), stored.map { it.serverId }.toSet())
         assertEquals(NotificationType.NEW_MESSAGE to shown.texto, notificationRows().single().run { type to description })
         assertEquals(app.getString(R.string.new_message_notification_title, 1L), shadowOf(posted[0]).contentTitle)
         IncidentDetailFragmentArgs.fromBundle(tap(posted[0], R.id.incidentDetail)).run {
@@ -149,9 +148,10 @@ class PushMessagesTest : AppTest() {
     }
 
     @Test
-    fun aNewTokenReachesTheBackendOnlyWhenSignedIn() {
+    fun aNewTokenReachesTheBackendOnlyWhenSignedInAndAPushWithoutSessionIsIgnored() {
         launch()
         Robolectric.setupService(FirebaseMessagingService::class.java).onNewToken("token-sin-sesion")
+        push("tipo_notificacion" to "NOTIFICAR_INCIDENTE", "incidente_id" to "3")
         signIn("operador", "operador123")
         waitUntil { destinationId == R.id.home }
 
@@ -160,5 +160,6 @@ class PushMessagesTest : AppTest() {
         waitUntil { backend.account("operador")!!.tokenNotificaciones == "token-nuevo" }
         // The sign-in's registration and the new token's; none before the session.
         assertEquals(2, backend.requests.count { it == "POST usuarios/notificaciones/refrescar-token" })
+        assertTrue(posted.isEmpty() && "GET incidentes/dto/3" !in backend.requests)
     }
 }

@@ -38,9 +38,17 @@ abstract class IdentifiersScreen : AppTest() {
 
     fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
 
-    /** Taps the row of the list [listId] that shows [text]. */
+    /** The view in this one that shows [text]. */
+    fun View.showing(text: String): View? =
+        if (this is TextView) takeIf { this.text.toString() == text }
+        else (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).showing(text) } }
+
+    /** Taps the row of the list [listId] that shows [text] (its text where that takes the tap). */
     fun clickRow(listId: Int, text: String) {
-        waitUntil { view<RecyclerView>(listId).rows().firstOrNull { it.shows(text) }?.performClick() != null }
+        waitUntil {
+            val row = view<RecyclerView>(listId).rows().firstOrNull { it.shows(text) }
+            row?.showing(text)?.takeIf { it.isClickable }?.performClick() ?: row?.performClick() != null
+        }
         idle()
     }
 

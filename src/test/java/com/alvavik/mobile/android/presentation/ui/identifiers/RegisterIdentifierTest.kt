@@ -22,7 +22,10 @@ class RegisterIdentifierTest : IdentifiersScreen() {
         openMenu()
 
         click(R.id.cvRegister)
-        waitUntil { destinationId == R.id.registerIdentifierStep1 }
+        try { waitUntil(5) { destinationId == R.id.registerIdentifierStep1 } } catch (e: Exception) {
+            println("DBG dest=" + destinationId?.let { app.resources.getResourceEntryName(it) } + " snack=" + snackbarText() + " req=" + backend.requests + " frags=" + screen.childFragmentManager.fragments)
+            throw e
+        }
         assertTrue(prefs.downloadedIdentifierStructures)
         clickRow(R.id.list, "Luminaria")
         waitUntil { destinationId == R.id.registerIdentifierStep2 }

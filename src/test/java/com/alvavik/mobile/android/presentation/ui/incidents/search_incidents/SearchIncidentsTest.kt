@@ -60,6 +60,7 @@ class SearchIncidentsTest : AppTest() {
     private fun searches(path: String) = backend.requests.count { it == "GET $path" }
 
     private fun openSearch(card: Int, destination: Int) {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> System.err.println("DEBUGUNCAUGHT"); e.printStackTrace() }
         click(R.id.cvIncidentsSearch)
         waitUntil { destinationId == R.id.incidentsSearch }
         click(card)
