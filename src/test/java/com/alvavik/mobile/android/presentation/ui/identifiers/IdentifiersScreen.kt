@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -11,6 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.alvavik.mobile.android.R
 import com.alvavik.mobile.android.stubs.device.Device
 import com.alvavik.mobile.android.testing.AppTest
@@ -19,6 +22,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.zxing.client.android.Intents
 import java.io.File
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Opens the identifiers menu from home, as the user does, and plays the device: map position, QR scanner, camera. */
 abstract class IdentifiersScreen : AppTest() {
@@ -60,14 +64,41 @@ abstract class IdentifiersScreen : AppTest() {
         waitUntil { destinationId == R.id.identifiersMenu }
     }
 
-    /** The scanner the app has just opened reads [text] off a QR label. */
+    /** Whether the app has opened the QR scanner. */
+    fun scannerOpened() = shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action == Intents.Scan.ACTION
+
+    /** The scanner the app has opened reads [text] off a QR label. */
     fun scanQr(text: String) {
+        waitUntil { scannerOpened() }
         val scanner = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(
             scanner, Activity.RESULT_OK,
             Intent().putExtra(Intents.Scan.RESULT, text).putExtra(Intents.Scan.RESULT_FORMAT, "QR_CODE")
         )
         idle()
+    }
+
+    /** Shows the detail's tab at [position] and returns its page fragment. */
+    fun tab(position: Int): Fragment {
+        screen.requireView().findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(position, false)
+        waitUntil { screen.childFragmentManager.findFragmentByTag("f$position")?.view != null }
+        return screen.childFragmentManager.findFragmentByTag("f$position")!!
+    }
+
+    fun <T : View> Fragment.find(id: Int): T = requireView().findViewById(id)
+
+    /** Takes the device off line (a network without internet access) or back on line. */
+    fun online(online: Boolean) {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetwork!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        if (online) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
     }
 
     /** In the attribute list [listId], chooses [value] in the drop-down of the attribute [attribute]. */

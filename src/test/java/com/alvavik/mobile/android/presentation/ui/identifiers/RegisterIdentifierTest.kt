@@ -22,10 +22,7 @@ class RegisterIdentifierTest : IdentifiersScreen() {
         openMenu()
 
         click(R.id.cvRegister)
-        try { waitUntil(5) { destinationId == R.id.registerIdentifierStep1 } } catch (e: Exception) {
-            println("DBG dest=" + destinationId?.let { app.resources.getResourceEntryName(it) } + " snack=" + snackbarText() + " req=" + backend.requests + " frags=" + screen.childFragmentManager.fragments)
-            throw e
-        }
+        waitUntil { destinationId == R.id.registerIdentifierStep1 }
         assertTrue(prefs.downloadedIdentifierStructures)
         clickRow(R.id.list, "Luminaria")
         waitUntil { destinationId == R.id.registerIdentifierStep2 }
@@ -50,7 +47,7 @@ class RegisterIdentifierTest : IdentifiersScreen() {
         click(R.id.btnRegister)
 
         waitUntil { destinationId == R.id.identifiersMenu }
-        assertEquals(app.getString(R.string.asset_registered_successfully), snackbarText())
+        waitUntil { snackbarText() == app.getString(R.string.asset_registered_successfully) }
         awaitWork(SendIdentifierWorker::class.java)
         val sent = backend.read { identifiers.single { it.creadoPor == "agente" } }
         assertEquals(1L, sent.tipo)

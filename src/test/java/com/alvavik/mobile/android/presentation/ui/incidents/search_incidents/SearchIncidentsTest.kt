@@ -18,6 +18,7 @@ import com.alvavik.mobile.android.stubs.device.Device
 import com.alvavik.mobile.android.stubs.device.map
 import com.alvavik.mobile.android.stubs.device.markers
 import com.alvavik.mobile.android.testing.AppTest
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import com.google.zxing.client.android.Intents
@@ -32,12 +33,13 @@ import org.robolectric.shadows.ShadowDialog
 /** J20–J23: the search menu and the searches by filters, near the device and by citizen. */
 class SearchIncidentsTest : AppTest() {
 
-    private fun addIncident(daysAgo: Int, stateId: Long, position: LatLng = LatLng(-31.41, -64.19), citizenId: Long? = null) =
-        backend.read {
-            ServerIncident(nextId(), Date(System.currentTimeMillis() - daysAgo * 86_400_000L), "operador", 1, 1, stateId,
-                position.latitude, position.longitude, "Av. Colón 1000", null, null, null, null, null, null, "Luminaria apagada",
-                null, citizenId, null).also { incidents += it }
-        }
+    private fun addIncident(
+        daysAgo: Int, stateId: Long, position: LatLng = LatLng(-31.41, -64.19), address: String = "Av. Colón 1000", extraData: String? = null
+    ) = backend.read {
+        ServerIncident(nextId(), Date(System.currentTimeMillis() - daysAgo * 86_400_000L), "operador", 1, 1, stateId,
+            position.latitude, position.longitude, address, null, null, null, null, null, null, "Luminaria apagada",
+            extraData, null, null).also { incidents += it }
+    }
 
     /** The user opens the date picker of [fieldId] and sets the day [daysAgo] days back. */
     private fun pickDate(fieldId: Int, daysAgo: Int) {
@@ -57,10 +59,12 @@ class SearchIncidentsTest : AppTest() {
         }.toSet()
     }
 
+    /** The incidents the map shows (the device's own position is the marker without an incident). */
+    private fun shown(map: GoogleMap) = map.markers.mapNotNull { (it.tag as Incident?)?.serverId }.toSet()
+
     private fun searches(path: String) = backend.requests.count { it == "GET $path" }
 
     private fun openSearch(card: Int, destination: Int) {
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> System.err.println("DEBUGUNCAUGHT"); e.printStackTrace() }
         click(R.id.cvIncidentsSearch)
         waitUntil { destinationId == R.id.incidentsSearch }
         click(card)
@@ -86,13 +90,33 @@ class SearchIncidentsTest : AppTest() {
             .first { (it as android.view.ViewGroup).getChildAt(1).let { b -> (b as TextView).text == "No asignado" } }
         (row as android.view.ViewGroup).getChildAt(1).performClick()
         activity.onBackPressedDispatcher.onBackPressed()
-        waitUntil { destinationId == R.id.searchByFilter }
+        waitUntil { destinationId == R.id.searchByFilter && view<RecyclerView>(R.id.listStatus).adapter?.itemCount == 1 }
         click(R.id.btnSearch)
 
         waitUntil { destinationId == R.id.searchByFiltersResult && view<RecyclerView>(R.id.list).adapter?.itemCount == 2 }
         idle()
         // Incident 1 of the data file: "No asignado", two days ago
         assertEquals(setOf(1L, matching.id), listed())
+    }
+
+    @Test
+    fun theAddressAndExtraDataWithoutADateRangeSearchTheLast90Days() {
+        val matching = addIncident(80, 5, address = "Bv. San Juan 500", extraData = "Frente al club")
+        addIncident(100, 5, address = "Bv. San Juan 500", extraData = "Frente al club")
+        addIncident(80, 5, address = "Bv. San Juan 500", extraData = "Junto a la plaza")
+        addIncident(80, 5, address = "Av. Colón 1000", extraData = "Frente al club")
+        signInAs(3)
+        openSearch(R.id.cvSearchByFilters, R.id.searchByFilter)
+
+        click(R.id.btnAddress)
+        type(R.id.etAddress, "san juan")
+        click(R.id.btnExtraData)
+        type(R.id.etExtraData, "club")
+        click(R.id.btnSearch)
+
+        waitUntil { destinationId == R.id.searchByFiltersResult && searches("v2/incidentes/movil") == 1 && view<RecyclerView>(R.id.list).adapter?.itemCount == 1 }
+        idle()
+        assertEquals(setOf(matching.id), listed())
     }
 
     @Test
@@ -129,13 +153,28 @@ class SearchIncidentsTest : AppTest() {
         val slider = view<SeekBar>(R.id.sbDistance)
         slider.progress = 490
         shadowOf(slider).onSeekBarChangeListener.onStopTrackingTouch(slider)
-        waitUntil { map.markers.size == 2 }
-        assertEquals(setOf(near.id, farther.id), map.markers.map { (it.tag as Incident).serverId }.toSet())
+        waitUntil { shown(map).size == 2 }
+        assertEquals(setOf(near.id, farther.id), shown(map))
+        assertEquals(setOf(here), map.markers.filter { it.tag == null }.map { it.position }.toSet())
 
         // The device moves next to the far one
         Device.location = LatLng(-31.281, -64.30)
-        waitUntil { map.markers.map { (it.tag as Incident).serverId } == listOf(far.id) }
+        waitUntil { shown(map) == setOf(far.id) }
     }
+
+    /** The user scans a code with the scanner the app opens, which reads [text]. */
+    private fun scan(text: String) {
+        click(R.id.ibtnScan)
+        val scanner = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(
+            scanner, Activity.RESULT_OK,
+            Intent().putExtra(Intents.Scan.RESULT, text).putExtra(Intents.Scan.RESULT_FORMAT, "PDF_417")
+        )
+        idle()
+    }
+
+    private fun snackbarText() =
+        activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     @Test
     fun aShortDocumentShowsTheErrorAndAScannedIdCardListsItsCitizensIncidents() {
@@ -147,15 +186,13 @@ class SearchIncidentsTest : AppTest() {
         assertEquals(View.VISIBLE, view<View>(R.id.tvError).visibility)
         assertEquals(0, backend.requests.count { it.startsWith("GET incidentes/ciudadano") })
 
-        // The id card of citizen 2 of the data file, read by the scanner
-        click(R.id.ibtnScan)
-        val scan = shadowOf(activity).nextStartedActivityForResult.intent
-        shadowOf(activity).receiveResult(
-            scan, Activity.RESULT_OK,
-            Intent().putExtra(Intents.Scan.RESULT, "00412345678@BUSTOS@CARLOS@M@27666777@A@03/04/1979@12/06/2016@239")
-                .putExtra(Intents.Scan.RESULT_FORMAT, "PDF_417")
-        )
-        idle()
+        // A code that is not an id card's clears the document and says so
+        scan("https://example.org/not-an-id-card")
+        assertEquals("", view<TextView>(R.id.etCitizenId).text.toString())
+        waitUntil { snackbarText() == app.getString(R.string.qr_code_invalid) }
+
+        // The id card of citizen 2 of the data file
+        scan("00412345678@BUSTOS@CARLOS@M@27666777@A@03/04/1979@12/06/2016@239")
         assertEquals("27666777", view<TextView>(R.id.etCitizenId).text.toString())
         click(R.id.btnSearch)
 

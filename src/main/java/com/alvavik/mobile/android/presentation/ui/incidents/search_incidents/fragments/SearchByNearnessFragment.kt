@@ -84,8 +84,10 @@ class SearchByNearnessFragment : Hilt_SearchByNearnessFragment(), OnItemClickLis
 
     private fun initObservers() {
         viewModel.incidents.observe(viewLifecycleOwner) {
-            // A null or empty result leaves the map's previous incidents in place.
+            // A null or empty result leaves the map's previous incidents in place. Each new
+            // search (radius or position) redraws the map, which clears the flag after a draw.
             if (!it.isNullOrEmpty()) {
+                mapViewmodel.shouldLoadIncidentsInMap = true
                 mapViewmodel.setIncidents(it)
             }
         }
