@@ -1,4 +1,4 @@
-package com.alvavik.mobile.android.materials
+package com.alvavik.mobile.android.presentation.ui.materials
 
 import android.os.SystemClock
 import android.view.MotionEvent
