@@ -1,6 +1,7 @@
 package com.alvavik.mobile.android.presentation.ui.identifiers
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvavik.mobile.android.R
@@ -32,7 +33,7 @@ class EditIdentifierTest : IdentifiersScreen() {
         type(R.id.etAddress, "Av. Colón 1000")
         idle()
         click(R.id.btnNext)
-        waitUntil { destinationId == R.id.editIdentifierStep4 && view<RecyclerView>(R.id.listAttributes).childCount == 2 }
+        waitUntil { destinationId == R.id.editIdentifierStep4 && view<RecyclerView>(R.id.listAttributes).adapter?.itemCount == 2 }
     }
 
     @Test
@@ -83,17 +84,26 @@ class EditIdentifierTest : IdentifiersScreen() {
     }
 
     @Test
-    fun anAssetEditedFromItsDetailShowsTheChangeThere() {
+    fun anAssetEditedFromItsDetailLosesTheDeletedPhotoAndShowsTheChangeThere() {
+        backend.read { identifier(1)!!.adjuntos += "imagenes/logo.png" }
         editAssetOneFromItsDetail()
+        val photos = view<RecyclerView>(R.id.listImages)
+        waitUntil { photos.childCount == 1 }
+        ((photos.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
+        waitUntil { photos.adapter?.itemCount == 0 }
         type(R.id.etDescription, "LUM-0001-B")
         idle()
 
         click(R.id.btnUpdate)
 
         waitUntil { destinationId == R.id.identifierDetail }
-        assertEquals("LUM-0001-B", backend.read { identifier(1)!!.descripcion })
-        assertEquals(listOf(1L, 5L), backend.read { identifier(1)!!.valores.sorted() })
+        backend.read {
+            assertEquals("LUM-0001-B", identifier(1)!!.descripcion)
+            assertEquals(listOf(1L, 5L), identifier(1)!!.valores.sorted())
+            assertTrue(identifier(1)!!.adjuntos.isEmpty())
+        }
         waitUntil { tab(0).find<TextView>(R.id.etDescription).text.toString() == "LUM-0001-B" }
+        assertEquals(View.GONE, tab(0).find<View>(R.id.listImages).visibility)
     }
 
     @Test

@@ -1,15 +1,22 @@
 package com.alvavik.mobile.android.presentation.ui.identifiers
 
+import android.Manifest
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvavik.mobile.android.R
+import com.alvavik.mobile.android.stubs.device.Device
+import com.alvavik.mobile.android.stubs.device.click
+import com.alvavik.mobile.android.stubs.device.map
+import com.alvavik.mobile.android.stubs.device.markers
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
-/** J27, J31: the menu's QR scan opens an asset's detail (info, location, incidents); the menu's guards. */
+/** J31: an asset's detail (info, location, its incidents), opened by its QR code or from a new incident's map. */
 class IdentifierDetailTest : IdentifiersScreen() {
 
     @Test
@@ -31,40 +38,35 @@ class IdentifierDetailTest : IdentifiersScreen() {
         assertTrue(attributes.rows().single { it.shows("Potencia") }.shows("150 W"))
         val location = tab(1)
         assertEquals("Av. Colón 1000", location.find<TextView>(R.id.tvAddress).text.toString())
+        val map = location.find<MapView>(R.id.mapView).map
+        waitUntil { map.markers.size == 1 }
+        assertEquals(LatLng(-31.41, -64.19), map.markers.single().position)
         val incidents = tab(2).find<RecyclerView>(R.id.lisIncidents)
         waitUntil { incidents.childCount == 1 }
         assertTrue(incidents.rows().single().shows("# 1"))
         assertEquals(View.VISIBLE, tab(2).find<View>(R.id.fabAdd).visibility)
+        incidents.rows().single().performClick()
+        waitUntil { destinationId == R.id.incidentDetail }
     }
 
     @Test
-    fun aQrTextThatIsNotTheNumberOfAKnownAssetShowsTheInvalidCodeMessage() {
-        signInAs(1)
-        openMenu()
-        click(R.id.cvQr)
-        waitUntil { scannerOpened() }
+    fun anAssetOpenedFromANewIncidentsMapCanBeNeitherEditedNorSurveyed() {
+        signInAs(1, 158)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        Device.location = LatLng(-31.4101, -64.1905)
+        click(R.id.cvNewIncident)
+        clickRow(R.id.list, "Alumbrado público")
+        clickRow(R.id.list, "Luminaria apagada")
+        waitUntil { destinationId == R.id.registerIncidentStep3 }
+        val map = view<MapView>(R.id.mapView).map
+        waitUntil { map.markers.size == 2 }
+        map.click(map.markers.single { it.position == LatLng(-31.41, -64.19) })
+        idle()
+        click(R.id.btnDetail)
 
-        scanQr("LUM-0001")
-        assertEquals(app.getString(R.string.qr_code_invalid), snackbarText())
-        assertFalse(backend.requests.any { it.startsWith("GET v2/identificadores/movil") })
-        waitUntil { snackbarText() == null }
-
-        click(R.id.cvQr)
-        scanQr("999")
-        waitUntil { backend.requests.contains("GET v2/identificadores/movil/999") && snackbarText() == app.getString(R.string.qr_code_invalid) }
-        assertEquals(R.id.identifiersMenu, destinationId)
-    }
-
-    @Test
-    fun withoutNetworkTheMenuAsksForIt() {
-        signInAs(1, 121, 158)
-        openMenu()
-        online(false)
-
-        click(R.id.cvRegister)
-
-        assertEquals(app.getString(R.string.message_internet_required), snackbarText())
-        assertEquals(R.id.identifiersMenu, destinationId)
-        assertFalse(backend.requests.contains("GET identificadores/tipo-identificador/estructuras"))
+        waitUntil { destinationId == R.id.identifierDetail }
+        assertEquals("LUM-0001", tab(0).find<TextView>(R.id.etDescription).text.toString())
+        assertEquals(View.GONE, view<View>(R.id.ibtnEdit).visibility)
+        assertEquals(View.GONE, tab(2).find<View>(R.id.fabAdd).visibility)
     }
 }

@@ -104,7 +104,7 @@ abstract class IdentifiersScreen : AppTest() {
     /** In the attribute list [listId], chooses [value] in the drop-down of the attribute [attribute]. */
     fun choose(listId: Int, attribute: String, value: String) {
         val row = view<RecyclerView>(listId).rows().first { it.shows(attribute) }
-        val dropDown = (row as ViewGroup).let { findAutoComplete(it) }!!
+        val dropDown = findAutoComplete(row as ViewGroup)!!
         val position = (0 until dropDown.adapter.count).first { dropDown.adapter.getItem(it) == value }
         dropDown.setText(value, false)
         dropDown.onItemClickListener.onItemClick(null, null, position, position.toLong())

@@ -35,7 +35,7 @@ class StatisticsTest : AppTest() {
 
     private fun text(id: Int) = view<TextView>(id).text.toString()
 
-    /** The rows of the list [listId] that show [description] (tvDescription). */
+    /** The row of the list [listId] that shows [description] (tvDescription). */
     private fun row(listId: Int, description: String) = view<RecyclerView>(listId).let { list ->
         (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvDescription).text == description }
     }
@@ -69,6 +69,7 @@ class StatisticsTest : AppTest() {
         val accomplished = addIncident(3, 7, 1, 1)
         addIncident(4, 10, 2, 4)
         val pending = addIncident(6, 9, 1, 1)
+        // Before the week
         addIncident(25, 7, 2, 4)
         openStatistics()
 

@@ -6,6 +6,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alvavik.mobile.android.R
 import com.alvavik.mobile.android.databinding.ListItemIncidentBinding
 import com.alvavik.mobile.android.domain.model.Incident
+import com.alvavik.mobile.android.presentation.ui.incidents.incident_detail.fragments.IncidentDetailFragmentArgs
 import com.alvavik.mobile.android.stubs.backend.Incident as ServerIncident
 import com.alvavik.mobile.android.stubs.device.Device
 import com.alvavik.mobile.android.stubs.device.map
@@ -86,9 +88,9 @@ class SearchIncidentsTest : AppTest() {
         waitUntil { destinationId == R.id.filterSelector }
         val states = view<RecyclerView>(R.id.list)
         waitUntil { states.adapter?.itemCount ?: 0 > 0 }
-        val row = (0 until states.childCount).map { states.getChildAt(it) }
-            .first { (it as android.view.ViewGroup).getChildAt(1).let { b -> (b as TextView).text == "No asignado" } }
-        (row as android.view.ViewGroup).getChildAt(1).performClick()
+        // Each row: its check box, then its name as a button
+        (0 until states.childCount).map { (states.getChildAt(it) as ViewGroup).getChildAt(1) as TextView }
+            .first { it.text == "No asignado" }.performClick()
         activity.onBackPressedDispatcher.onBackPressed()
         waitUntil { destinationId == R.id.searchByFilter && view<RecyclerView>(R.id.listStatus).adapter?.itemCount == 1 }
         click(R.id.btnSearch)
@@ -97,6 +99,11 @@ class SearchIncidentsTest : AppTest() {
         idle()
         // Incident 1 of the data file: "No asignado", two days ago
         assertEquals(setOf(1L, matching.id), listed())
+        // The same incidents on the map
+        click(R.id.stickySwitch)
+        val map = view<MapView>(R.id.mapView).map
+        waitUntil { drawFrame(); shown(map).size == 2 && view<View>(R.id.mapFragment).visibility == View.VISIBLE }
+        assertEquals(setOf(1L, matching.id), shown(map))
     }
 
     @Test
@@ -201,5 +208,9 @@ class SearchIncidentsTest : AppTest() {
         // Incident 4 of the data file was reported by citizen 2
         assertEquals(setOf(4L), listed())
         assertTrue(backend.requests.contains("GET incidentes/ciudadano/27666777"))
+        // A row opens its incident
+        view<RecyclerView>(R.id.list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil { destinationId == R.id.incidentDetail }
+        assertEquals(4L, IncidentDetailFragmentArgs.fromBundle(navController.currentBackStackEntry!!.arguments!!).incident.serverId)
     }
 }

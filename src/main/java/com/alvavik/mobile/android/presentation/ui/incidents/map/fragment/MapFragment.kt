@@ -167,6 +167,8 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
         initMapListeners()
+        // Incidents that came before the map was ready are drawn now.
+        if (viewModel.shouldLoadIncidentsInMap) showMarkersInMap()
     }
 
     /**

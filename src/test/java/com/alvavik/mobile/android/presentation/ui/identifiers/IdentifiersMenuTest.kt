@@ -1,0 +1,54 @@
+package com.alvavik.mobile.android.presentation.ui.identifiers
+
+import com.alvavik.mobile.android.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+
+/** J27: the menu's guards: the QR text, the network, the download of the structures. */
+class IdentifiersMenuTest : IdentifiersScreen() {
+
+    @Test
+    fun aQrTextThatIsNotTheNumberOfAKnownAssetShowsTheInvalidCodeMessage() {
+        signInAs(1)
+        openMenu()
+        click(R.id.cvQr)
+        waitUntil { scannerOpened() }
+
+        scanQr("LUM-0001")
+        assertEquals(app.getString(R.string.qr_code_invalid), snackbarText())
+        assertFalse(backend.requests.any { it.startsWith("GET v2/identificadores/movil") })
+        waitUntil { snackbarText() == null }
+
+        click(R.id.cvQr)
+        scanQr("999")
+        waitUntil { backend.requests.contains("GET v2/identificadores/movil/999") && snackbarText() == app.getString(R.string.qr_code_invalid) }
+        assertEquals(R.id.identifiersMenu, destinationId)
+    }
+
+    @Test
+    fun withoutNetworkTheMenuAsksForIt() {
+        signInAs(1, 121, 158)
+        openMenu()
+        online(false)
+
+        click(R.id.cvRegister)
+
+        assertEquals(app.getString(R.string.message_internet_required), snackbarText())
+        assertEquals(R.id.identifiersMenu, destinationId)
+        assertFalse(backend.requests.contains("GET identificadores/tipo-identificador/estructuras"))
+    }
+
+    @Test
+    fun aFailedDownloadOfTheStructuresShowsTheServerErrorAndOpensNothing() {
+        signInAs(121)
+        openMenu()
+        backend.stop()
+
+        click(R.id.cvRegister)
+
+        waitUntil { snackbarText() == app.getString(R.string.message_server_error) }
+        assertEquals(R.id.identifiersMenu, destinationId)
+        assertFalse(prefs.downloadedIdentifierStructures)
+    }
+}
