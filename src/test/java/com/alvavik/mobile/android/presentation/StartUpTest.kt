@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.text.format.DateFormat
 import android.view.View
-import android.widget.TextView
 import com.alvavik.mobile.android.R
 import com.alvavik.mobile.android.testing.AppTest
 import com.alvavik.mobile.android.utils.workmanagers.CheckIfUserDisabledWorker
@@ -23,9 +22,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** J1–J6, J48–J50, J55: the app starts, signs in, opens home and guards the session. */
 class StartUpTest : AppTest() {
-
-    private fun snackbarText() =
-        activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     @Test
     fun anEmptyFieldMarksItAndSendsNoRequest() {

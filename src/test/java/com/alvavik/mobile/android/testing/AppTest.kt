@@ -1,13 +1,25 @@
 package com.alvavik.mobile.android.testing
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.alvavik.mobile.android.App
@@ -16,9 +28,20 @@ import com.alvavik.mobile.android.R
 import com.alvavik.mobile.android.data.database.AppDatabase
 import com.alvavik.mobile.android.presentation.MainActivity
 import com.alvavik.mobile.android.stubs.backend.Backend
+import com.alvavik.mobile.android.stubs.device.Device
 import com.alvavik.mobile.android.stubs.device.DeviceRunner
+import com.alvavik.mobile.android.stubs.device.Network
+import com.alvavik.mobile.android.stubs.device.map
+import com.alvavik.mobile.android.utils.camera.Camera
 import com.alvavik.mobile.android.utils.di.DatabaseModule
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.LatLng
+import com.google.zxing.client.android.Intents
+import java.awt.image.BufferedImage
+import java.io.File
 import java.time.Duration
+import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -75,10 +98,17 @@ abstract class AppTest {
         return activity
     }
 
-    val navController: NavController
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+    val navHost: Fragment get() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+
+    val navController: NavController get() = (navHost as NavHostFragment).navController
 
     val destinationId: Int? get() = navController.currentDestination?.id
+
+    /** The arguments the current destination was opened with. */
+    val destinationArguments: Bundle get() = navController.currentBackStackEntry!!.arguments!!
+
+    /** The fragment of the current destination (a dialog's too). */
+    val screen: Fragment get() = navHost.childFragmentManager.fragments.last()
 
     fun <T : View> view(id: Int): T = activity.findViewById(id)
 
@@ -89,6 +119,55 @@ abstract class AppTest {
         idle()
     }
 
+    fun <T : View> Fragment.find(id: Int): T = requireView().findViewById(id)
+
+    fun Fragment.click(id: Int) {
+        find<View>(id).performClick()
+        idle()
+    }
+
+    /** Lifts a finger off [id]: the fields that open a selector (warehouse, material, vehicle) open it on this. */
+    fun touch(id: Int) {
+        val now = SystemClock.uptimeMillis()
+        view<View>(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        idle()
+    }
+
+    /** Whether this view or one inside it shows [text]. */
+    fun View.shows(text: String): Boolean =
+        if (this is TextView) this.text.toString() == text
+        else this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) }
+
+    /** The view in this one that shows [text]. */
+    fun View.showing(text: String): View? =
+        if (this is TextView) takeIf { this.text.toString() == text }
+        else (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).showing(text) } }
+
+    fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
+
+    /** Taps the row of the list [listId] that shows [text] (its text where that takes the tap). */
+    fun clickRow(listId: Int, text: String) {
+        waitUntil {
+            val row = view<RecyclerView>(listId).rows().firstOrNull { it.shows(text) }
+            row?.showing(text)?.takeIf { it.isClickable }?.performClick() ?: row?.performClick() != null
+        }
+        idle()
+    }
+
+    /** Shows the page at [position] of the current screen's view pager and returns its fragment. */
+    fun tab(position: Int): Fragment {
+        screen.requireView().findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(position, false)
+        waitUntil { screen.childFragmentManager.findFragmentByTag("f$position")?.view != null }
+        return screen.childFragmentManager.findFragmentByTag("f$position")!!
+    }
+
+    /** The dialog fragment on top of [host] (state selector, photo selector...). */
+    fun dialog(host: Fragment = navHost): DialogFragment =
+        host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+
+    fun snackbarText() =
+        activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
     /** Types into the sign-in screen's fields and presses "sign in". */
     fun signIn(username: String, password: String) {
         type(R.id.etUsername, username)
@@ -96,12 +175,17 @@ abstract class AppTest {
         click(R.id.btnSignIn)
     }
 
-    /** Adds an account with [permissions] to the backend, launches the app and signs in through its screen up to home. */
-    fun signInAs(vararg permissions: Int, username: String = "agente", password: String = "clave-agente") {
-        backend.addAccount(username, password, permissions.toList(), firstName = "Ana", lastName = "Ruiz")
+    /** Launches the app and signs in through its screen up to home. */
+    fun signInToHome(username: String, password: String) {
         launch()
         signIn(username, password)
         waitUntil { destinationId == R.id.home }
+    }
+
+    /** Adds an account with [permissions] to the backend, launches the app and signs in through its screen up to home. */
+    fun signInAs(vararg permissions: Int, username: String = "agente", password: String = "clave-agente") {
+        backend.addAccount(username, password, permissions.toList(), firstName = "Ana", lastName = "Ruiz")
+        signInToHome(username, password)
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -127,5 +211,78 @@ abstract class AppTest {
     fun awaitWork(workerClass: Class<*>) = waitUntil {
         val infos = WorkManager.getInstance(app).getWorkInfosByTag(workerClass.name).get()
         infos.isNotEmpty() && infos.all { it.state.isFinished }
+    }
+
+    /* The device, as the user and the world work it */
+
+    /** Takes the device off line (a network without internet access) or back on line. */
+    fun online(online: Boolean) = Network.connect(app, online)
+
+    /** A photo as the camera or the gallery writes it: a JPEG of [width] x [height]. */
+    fun writeJpeg(file: File, width: Int = 640, height: Int = 480) =
+        file.outputStream().use { ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "jpg", it) }
+
+    /** Taps [addButton] of [host] and then [option] (camera or gallery) in the photo selector it opens. */
+    fun openPhotoSelector(option: Int, addButton: Int = R.id.ivAddPhoto, host: Fragment = screen) {
+        host.click(addButton)
+        waitUntil { host.childFragmentManager.fragments.any { it is DialogFragment } }
+        dialog(host).click(option)
+    }
+
+    /** The camera the app has opened writes its photo into the file the app shares with it and returns; gives its intent. */
+    fun cameraTakesPhoto(): Intent {
+        val camera = shadowOf(activity).nextStartedActivityForResult.intent
+        writeJpeg(File(Camera.currentPhotoPath!!))
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null)
+        idle()
+        return camera
+    }
+
+    /** Takes a photo from [host] with the camera permission granted: [addButton], camera; gives the camera's intent. */
+    fun takePhoto(addButton: Int = R.id.ivAddPhoto, host: Fragment = screen): Intent {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        openPhotoSelector(R.id.tvCamera, addButton, host)
+        return cameraTakesPhoto()
+    }
+
+    /** The code scanner the app has opened reads [text], a code of [format]. */
+    fun scannerReads(text: String, format: String = "QR_CODE") {
+        val scanner = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(
+            scanner, Activity.RESULT_OK,
+            Intent().putExtra(Intents.Scan.RESULT, text).putExtra(Intents.Scan.RESULT_FORMAT, format)
+        )
+        idle()
+    }
+
+    /* Screens that several areas reach */
+
+    /** From home, with the location permission granted and the device at [here]: a new incident of [area] and [type], up to its map. */
+    fun openNewIncidentMap(area: String, type: String, here: LatLng): GoogleMap {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        Device.location = here
+        click(R.id.cvNewIncident)
+        waitUntil { destinationId == R.id.registerIncidentStep1 }
+        clickRow(R.id.list, area)
+        waitUntil { destinationId == R.id.registerIncidentStep2 }
+        clickRow(R.id.list, type)
+        waitUntil { destinationId == R.id.registerIncidentStep3 }
+        return view<MapView>(R.id.mapView).map
+    }
+
+    /** On the material assignment screen, the warehouse [name] from the selector its field opens; the material field opens then. */
+    fun pickWarehouse(name: String) {
+        touch(R.id.etWarehouse)
+        waitUntil { destinationId == R.id.warehouseSelector }
+        clickRow(R.id.list, name)
+        waitUntil { destinationId == R.id.assignmentMaterial && activity.findViewById<View>(R.id.etMaterial)?.isEnabled == true }
+    }
+
+    /** On the material assignment screen, the material [name] from the selector its field opens; the amount opens then. */
+    fun pickMaterial(name: String) {
+        touch(R.id.etMaterial)
+        waitUntil { destinationId == R.id.materialSelector }
+        clickRow(R.id.list, name)
+        waitUntil { destinationId == R.id.assignmentMaterial && activity.findViewById<View>(R.id.etAmount)?.isEnabled == true }
     }
 }

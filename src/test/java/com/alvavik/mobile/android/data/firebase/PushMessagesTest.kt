@@ -29,11 +29,7 @@ class PushMessagesTest : AppTest() {
         Robolectric.setupService(FirebaseMessagingService::class.java)
             .onMessageReceived(RemoteMessage.Builder("1@fcm.googleapis.com").setData(mapOf(*data)).build())
 
-    private fun signInAsOperator() {
-        launch()
-        signIn("operador", "operador123")
-        waitUntil { destinationId == R.id.home }
-    }
+    private fun signInAsOperator() = signInToHome("operador", "operador123")
 
     private val posted: List<Notification>
         get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
@@ -45,7 +41,7 @@ class PushMessagesTest : AppTest() {
         controller.pause().stop().destroy()
         controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup()
         waitUntil { destinationId == destination }
-        return navController.currentBackStackEntry!!.arguments!!
+        return destinationArguments
     }
 
     @Test

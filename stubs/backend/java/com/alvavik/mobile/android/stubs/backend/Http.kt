@@ -46,6 +46,10 @@ class Request(exchange: HttpExchange, val params: Map<String, String>) {
 
     fun queryLongs(name: String): List<Long> = query[name].orEmpty().map { it.toLongOrNull() ?: throw badRequest("$name: $it") }
 
+    fun doubleQuery(name: String): Double = query(name)?.toDoubleOrNull() ?: throw badRequest("$name: ${query(name)}")
+
+    fun dateQuery(name: String): Date = query(name)?.let { parseDate(it) ?: throw badRequest("$name: $it") } ?: throw badRequest("falta $name")
+
     fun field(name: String): String? = form[name]?.firstOrNull()
 
     fun pathLong(name: String): Long = params.getValue(name).toLongOrNull() ?: throw badRequest("$name: ${params[name]}")

@@ -43,10 +43,7 @@ internal fun Backend.identifierEndpoints() {
     // radio is in hundreds of metres; an asset is near when any of its points is.
     get("identificadores/cercanos/movil") { r ->
         val typeId = r.query("tipoIdentificadorId")?.toLongOrNull() ?: throw badRequest("falta tipoIdentificadorId")
-        val here = Point(
-            r.query("latitud")?.toDoubleOrNull() ?: throw badRequest("falta latitud"),
-            r.query("longitud")?.toDoubleOrNull() ?: throw badRequest("falta longitud")
-        )
+        val here = Point(r.doubleQuery("latitud"), r.doubleQuery("longitud"))
         val radius = (r.query("radio")?.toIntOrNull() ?: throw badRequest("falta radio")) * 100.0
         ok(store.identifiers.filter { it.tipo == typeId }
             .map { it to it.geolocalizaciones.minOf { p -> distance(here, p) } }
@@ -60,7 +57,7 @@ internal fun Backend.identifierEndpoints() {
         if (store.identifierType(typeId) == null) return@post failure("El tipo de identificador $typeId no existe.")
         val description = o.string("descripcion")
         if (description.isNullOrBlank()) return@post failure("El identificador no tiene descripción.")
-        val points = store.geoPoints(o, "geolocalizaciones")
+        val points = store.points(o, "geolocalizaciones")
         if (points.isEmpty()) return@post failure("El identificador no tiene ubicación.")
         val values = o.objects("estructuras", "detalle").flatMap { attribute ->
             val attributeId = attribute.long("estructuraTipoId", "idIdentificadorTipoDetalleEstructura")
@@ -90,7 +87,7 @@ internal fun Backend.identifierEndpoints() {
         val identifier = store.identifier(o.need("id").asLong) ?: return@post notFound("El identificador")
         o.string("descripcion", "description")?.let { identifier.descripcion = it }
         if (o.value("direccion", "street") != null) identifier.direccion = o.string("direccion", "street")
-        store.geoPoints(o, "geolocalizaciones", "positions").takeIf { it.isNotEmpty() }?.let { identifier.geolocalizaciones = it }
+        store.points(o, "geolocalizaciones", "positions").takeIf { it.isNotEmpty() }?.let { identifier.geolocalizaciones = it }
         identifier.barrioId = o.long("barrioId", "neighborhoodId") ?: store.neighborhoodAt(identifier.geolocalizaciones.first())?.id
         identifier.zonaId = o.long("zonaId", "zoneId") ?: store.zoneAt(identifier.geolocalizaciones.first())?.id
         o.objects("estructuras", "details")

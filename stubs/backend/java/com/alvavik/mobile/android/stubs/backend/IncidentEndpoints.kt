@@ -62,14 +62,6 @@ internal fun citizenDto(citizen: Citizen) = linkedMapOf(
     "calle" to citizen.calle,
 )
 
-private const val CITIZEN_NOT_FOUND = "El ciudadano no se pudo encontrar."
-
-private fun Request.dateQuery(name: String): Date =
-    query(name)?.let { parseDate(it) ?: throw badRequest("$name: $it") } ?: throw badRequest("falta $name")
-
-private fun Request.doubleQuery(name: String): Double =
-    query(name)?.toDoubleOrNull() ?: throw badRequest("$name: ${query(name)}")
-
 /** The citizen of a new incident: the one with that document, brought up to date, or a new one. */
 private fun Store.saveCitizen(o: JsonObject): Citizen {
     val dni = o.string("dni") ?: throw badRequest("el ciudadano no tiene dni")
@@ -161,7 +153,7 @@ internal fun Backend.incidentEndpoints() {
 
     get("incidentes/ciudadano/{citizenId}") { r ->
         val citizen = store.citizens.firstOrNull { it.dni == r.params["citizenId"] }
-            ?: return@get failure(CITIZEN_NOT_FOUND, "com.muni.exception.NotFoundException")
+            ?: return@get notFound("El ciudadano")
         ok(store.incidents.filter { it.ciudadanoId == citizen.id }.sortedByDescending { it.fechaAlta }.map { incidentDto2(it) })
     }
 
@@ -208,13 +200,13 @@ internal fun Backend.incidentEndpoints() {
 
     get("ciudadano/ciudadanoxdni") { r ->
         val citizen = store.citizens.firstOrNull { it.dni == r.query("dniCiudadano") }
-            ?: return@get failure(CITIZEN_NOT_FOUND, "com.muni.exception.NotFoundException")
+            ?: return@get notFound("El ciudadano")
         ok(citizenDto(citizen))
     }
 
     get("ciudadano/lastincxi/{incidentId}") { r ->
         val incident = store.incident(r.pathLong("incidentId")) ?: return@get notFound("El incidente")
-        val citizen = store.citizen(incident.ciudadanoId) ?: return@get failure(CITIZEN_NOT_FOUND, "com.muni.exception.NotFoundException")
+        val citizen = store.citizen(incident.ciudadanoId) ?: return@get notFound("El ciudadano")
         ok(citizenDto(citizen))
     }
 }

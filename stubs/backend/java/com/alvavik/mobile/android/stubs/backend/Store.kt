@@ -238,7 +238,8 @@ class Store(data: JsonObject) {
         else parseDate(value.asString) ?: throw IllegalArgumentException("$name: ${value.asString}")
     }
 
-    private fun points(o: JsonObject, vararg names: String) =
+    /** The points listed under the first of [names] that [o] has. */
+    fun points(o: JsonObject, vararg names: String) =
         o.objects(*names).map { Point(it.double("latitud", "latitude")!!, it.double("longitud", "longitude")!!) }
 
     private fun area(o: JsonObject) = Area(o.long("id")!!, o.string("descripcion")!!, points(o, "ubicaciones"))
@@ -246,8 +247,6 @@ class Store(data: JsonObject) {
     fun zoneAt(p: Point) = zones.firstOrNull { contains(it.polygon, p) }
 
     fun neighborhoodAt(p: Point) = neighborhoods.firstOrNull { contains(it.polygon, p) }
-
-    fun geoPoints(o: JsonObject, vararg names: String) = points(o, *names)
 
     fun serviceArea(id: Long) = serviceAreas.firstOrNull { it.long("areaId") == id }
 

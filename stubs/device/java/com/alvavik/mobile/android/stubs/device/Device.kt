@@ -6,6 +6,7 @@ package com.alvavik.mobile.android.stubs.device
 import android.location.Location
 import android.location.LocationManager
 import android.location.LocationManager.GPS_PROVIDER
+import android.os.Looper
 import android.os.SystemClock
 import com.google.android.gms.maps.model.LatLng
 import org.robolectric.RuntimeEnvironment
@@ -37,6 +38,14 @@ object Device {
     @JvmStatic
     fun install() {
         AndroidKeyStore.install()
+        // The runtime's default uncaught-exception handler, which Crashlytics hands every crash on to: the
+        // app's crash ends the test with its own exception on the main thread (the test's) and is printed
+        // from any other thread.
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            if (thread == Looper.getMainLooper().thread) throw e
+            System.err.print("Exception in thread \"${thread.name}\" ")
+            e.printStackTrace()
+        }
     }
 
     /** Once Robolectric has built the app's process (package manager, application). */

@@ -16,9 +16,6 @@ import org.junit.Test
 /** J14, J15, J42: auditing an incident from its detail, sent by SendAuditsWorker, and seeing its audit. */
 class AuditTest : IncidentDetailScreen() {
 
-    private fun snackbarText() =
-        activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
     @Test
     fun anAuditWithAPhotoMakesTheIncidentAuditedAndShowsInTheAuditDetailAndTheBackend() {
         val incident = addServerIncident(stateId = 7)
@@ -33,7 +30,7 @@ class AuditTest : IncidentDetailScreen() {
         type(R.id.etDescription, "Luminaria repuesta")
         idle()
         assertFalse(view<View>(R.id.btnSend).isEnabled)
-        takePhoto(screen, R.id.ivAddPhoto)
+        takePhoto()
         waitUntil { view<RecyclerView>(R.id.list).adapter?.itemCount == 1 }
         assertTrue(view<View>(R.id.btnSend).isEnabled)
         click(R.id.btnSend)

@@ -5,14 +5,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvavik.mobile.android.R
-import com.alvavik.mobile.android.stubs.device.click
 import com.alvavik.mobile.android.stubs.device.drag
 import com.alvavik.mobile.android.stubs.device.map
-import com.alvavik.mobile.android.stubs.device.markers
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -45,11 +42,7 @@ class EditIdentifierTest : IdentifiersScreen() {
         waitUntil { destinationId == R.id.editIdentifierStep1 }
         clickRow(R.id.list, "Luminaria")
         waitUntil { destinationId == R.id.editIdentifierStep2 }
-        val map = view<MapView>(R.id.mapView).map
-        waitUntil { map.markers.size == 2 }
-        assertFalse(view<View>(R.id.btnNext).isEnabled)
-        map.click(map.markers.single { it.title == "LUM-0002" })
-        waitUntil { view<View>(R.id.btnNext).isEnabled }
+        pickAssetOnMap("LUM-0002")
         assertEquals("Av. Colón 1100", view<TextView>(R.id.etAddress).text.toString())
         click(R.id.btnNext)
 

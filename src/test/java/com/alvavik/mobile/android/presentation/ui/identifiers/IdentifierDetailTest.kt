@@ -1,11 +1,9 @@
 package com.alvavik.mobile.android.presentation.ui.identifiers
 
-import android.Manifest
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvavik.mobile.android.R
-import com.alvavik.mobile.android.stubs.device.Device
 import com.alvavik.mobile.android.stubs.device.click
 import com.alvavik.mobile.android.stubs.device.map
 import com.alvavik.mobile.android.stubs.device.markers
@@ -14,7 +12,6 @@ import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** J31: an asset's detail (info, location, its incidents), opened by its QR code or from a new incident's map. */
 class IdentifierDetailTest : IdentifiersScreen() {
@@ -52,13 +49,7 @@ class IdentifierDetailTest : IdentifiersScreen() {
     @Test
     fun anAssetOpenedFromANewIncidentsMapCanBeNeitherEditedNorSurveyed() {
         signInAs(1, 158)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        Device.location = LatLng(-31.4101, -64.1905)
-        click(R.id.cvNewIncident)
-        clickRow(R.id.list, "Alumbrado público")
-        clickRow(R.id.list, "Luminaria apagada")
-        waitUntil { destinationId == R.id.registerIncidentStep3 }
-        val map = view<MapView>(R.id.mapView).map
+        val map = openNewIncidentMap("Alumbrado público", "Luminaria apagada", here = LatLng(-31.4101, -64.1905))
         waitUntil { map.markers.size == 2 }
         map.click(map.markers.single { it.position == LatLng(-31.41, -64.19) })
         idle()

@@ -5,11 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvavik.mobile.android.R
 import com.alvavik.mobile.android.stubs.backend.Point
-import com.alvavik.mobile.android.stubs.device.click
-import com.alvavik.mobile.android.stubs.device.map
-import com.alvavik.mobile.android.stubs.device.markers
 import com.alvavik.mobile.android.utils.workmanagers.SendIncidentsWorker
-import com.google.android.gms.maps.MapView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,11 +25,7 @@ class SurveyIdentifierTest : IdentifiersScreen() {
         waitUntil { destinationId == R.id.surveyIdentifierStep1 }
         clickRow(R.id.list, "Luminaria")
         waitUntil { destinationId == R.id.surveyIdentifierStep2 }
-        val map = view<MapView>(R.id.mapView).map
-        waitUntil { map.markers.size == 2 }
-        assertFalse(view<View>(R.id.btnNext).isEnabled)
-        map.click(map.markers.single { it.title == "LUM-0001" })
-        waitUntil { view<View>(R.id.btnNext).isEnabled }
+        pickAssetOnMap("LUM-0001")
         click(R.id.btnNext)
 
         waitUntil { destinationId == R.id.surveyIdentifierStep3 && view<RecyclerView>(R.id.list).childCount == 2 }
@@ -92,10 +84,5 @@ class SurveyIdentifierTest : IdentifiersScreen() {
         waitUntil { list.childCount == 2 }
         awaitWork(SendIncidentsWorker::class.java)
         assertEquals(listOf(2L), backend.read { incidents.filter { it.creadoPor == "agente" }.map { it.tipoIncidenteId } })
-    }
-
-    private fun androidx.fragment.app.Fragment.click(id: Int) {
-        requireView().findViewById<View>(id).performClick()
-        idle()
     }
 }

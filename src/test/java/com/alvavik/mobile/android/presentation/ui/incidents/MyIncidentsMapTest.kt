@@ -49,6 +49,6 @@ class MyIncidentsMapTest : AppTest() {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             view<View>(R.id.cvIncidentSelected).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
         waitUntil { destinationId == R.id.incidentDetail }
-        assertEquals(tapped.serverId, IncidentDetailFragmentArgs.fromBundle(navController.currentBackStackEntry!!.arguments!!).incident.serverId)
+        assertEquals(tapped.serverId, IncidentDetailFragmentArgs.fromBundle(destinationArguments).incident.serverId)
     }
 }

@@ -1,7 +1,5 @@
 package com.alvavik.mobile.android.presentation.ui.materials
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -22,13 +20,6 @@ import org.junit.Test
 
 /** J16–J18, J45–J47: materials and vehicles assigned to an incident from its resources tab, sent to the backend, edited. */
 class MaterialsAndVehiclesTest : IncidentDetailScreen() {
-
-    /** Lifts a finger off [id]: the warehouse, material and vehicle fields open their selectors on it. */
-    private fun touch(id: Int) {
-        val now = SystemClock.uptimeMillis()
-        view<View>(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0f, 0f, 0))
-        idle()
-    }
 
     private fun View.hasText(text: String): Boolean =
         if (this is TextView) this.text.contains(text)
@@ -64,18 +55,9 @@ class MaterialsAndVehiclesTest : IncidentDetailScreen() {
         waitUntil { destinationId == R.id.assignmentMaterial }
     }
 
-    private fun pickWarehouse(name: String) {
-        touch(R.id.etWarehouse)
-        waitUntil { destinationId == R.id.warehouseSelector }
-        pick(name)
-        waitUntil { destinationId == R.id.assignmentMaterial && shown<View>(R.id.etMaterial)?.isEnabled == true }
-    }
-
     private fun pickMaterial(name: String, unit: String) {
-        touch(R.id.etMaterial)
-        waitUntil { destinationId == R.id.materialSelector }
-        pick(name)
-        waitUntil { destinationId == R.id.assignmentMaterial && shown<TextView>(R.id.tvUnit)?.text?.toString() == unit }
+        pickMaterial(name)
+        waitUntil { shown<TextView>(R.id.tvUnit)?.text?.toString() == unit }
     }
 
     @Test
@@ -171,9 +153,7 @@ class MaterialsAndVehiclesTest : IncidentDetailScreen() {
     fun aSingleWarehouseIsChosenForTheUserAndOffersOnlyItsMaterials() {
         addServerIncident()
         backend.addAccount("agente", "clave-agente", listOf(27)).depositos = listOf(2L)
-        launch()
-        signIn("agente", "clave-agente")
-        waitUntil { destinationId == R.id.home }
+        signInToHome("agente", "clave-agente")
         openFirstIncident()
 
         openMaterialAssignment()

@@ -28,7 +28,7 @@ class MessageCreationTest : IncidentDetailScreen() {
         type(R.id.etMessage, "Se repuso la lámpara")
         idle()
         assertTrue(view<View>(R.id.btnSend).isEnabled)
-        takePhoto(screen, R.id.btnAddPhoto)
+        takePhoto(R.id.btnAddPhoto)
         waitUntil { view<View>(R.id.ivImage).visibility == View.VISIBLE }
         assertEquals(View.GONE, view<View>(R.id.btnAddPhoto).visibility)
         click(R.id.btnSend)

@@ -20,9 +20,7 @@ class NotificationsTest : AppTest() {
     @Test
     fun theInboxListsTheNotificationsMarksThemSeenAndOpensEachOne() {
         // "operador" of the backend's data file: incidents 1 and 2, work order 1.
-        launch()
-        signIn("operador", "operador123")
-        waitUntil { destinationId == R.id.home }
+        signInToHome("operador", "operador123")
         val orderId = database.openHelper.readableDatabase.query("SELECT workOrderId FROM work_order").use { it.moveToFirst(); it.getLong(0) }
         val now = System.currentTimeMillis()
         runBlocking {
@@ -47,7 +45,7 @@ class NotificationsTest : AppTest() {
 
         open(2)
         waitUntil { destinationId == R.id.incidentDetail }
-        IncidentDetailFragmentArgs.fromBundle(navController.currentBackStackEntry!!.arguments!!).run {
+        IncidentDetailFragmentArgs.fromBundle(destinationArguments).run {
             assertEquals(1L, incident.serverId)
             assertEquals(0, selectedTabIndex)
         }
@@ -55,7 +53,7 @@ class NotificationsTest : AppTest() {
 
         open(1)
         waitUntil { destinationId == R.id.incidentDetail }
-        IncidentDetailFragmentArgs.fromBundle(navController.currentBackStackEntry!!.arguments!!).run {
+        IncidentDetailFragmentArgs.fromBundle(destinationArguments).run {
             assertEquals(2L, incident.serverId)
             assertEquals(3, selectedTabIndex)
         }
@@ -63,7 +61,7 @@ class NotificationsTest : AppTest() {
 
         open(0)
         waitUntil { destinationId == R.id.workOrderDetails }
-        assertEquals(orderId, navController.currentBackStackEntry!!.arguments!!.getLong("orderLocalId"))
+        assertEquals(orderId, destinationArguments.getLong("orderLocalId"))
         runBlocking { assertTrue(database.notificationDAO.getAll().first().all { it.open && it.seen }) }
     }
 }

@@ -1,25 +1,15 @@
 package com.alvavik.mobile.android.presentation.ui.profile
 
-import android.Manifest
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import com.alvavik.mobile.android.R
 import com.alvavik.mobile.android.presentation.ui.dialogs.DownloadDataDialog
-import com.alvavik.mobile.android.presentation.ui.dialogs.PhotoSelectorDialog
 import com.alvavik.mobile.android.testing.AppTest
-import com.alvavik.mobile.android.utils.camera.Camera
 import com.alvavik.mobile.android.utils.workmanagers.SignOutWorker
 import com.google.android.material.textfield.TextInputLayout
-import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,25 +25,24 @@ class ProfileTest : AppTest() {
 
     /** Signs in ("operador" of the backend's data file: Laura Gómez, with an email) and opens the profile until it shows [name]. */
     private fun openProfile(username: String = "operador", password: String = "operador123", name: String = "Laura Gómez") {
-        launch()
-        signIn(username, password)
-        waitUntil { destinationId == R.id.home }
+        signInToHome(username, password)
         click(R.id.ivIconProfile)
         waitUntil { destinationId == R.id.profile && name in texts() }
     }
 
-    private val currentFragment: Fragment
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
-            .childFragmentManager.fragments.last()
+    /** On the password screen: the current password, the new one and its confirmation, then "update". */
+    private fun changePassword(current: String, new: String, repeated: String) {
+        type(R.id.etCurrentPassword, current)
+        type(R.id.etNewPassword, new)
+        type(R.id.etRepeatNewPassword, repeated)
+        click(R.id.ibtnUpdate)
+    }
 
     private fun texts(view: View = activity.window.decorView): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
-
-    private fun snackbarText() =
-        activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     @Test
     fun theProfileShowsTheStoredPerson() {
@@ -71,20 +60,7 @@ class ProfileTest : AppTest() {
         type(R.id.etEmail, "laura@villaserrana.example")
         type(R.id.etPhone, "3515559999")
 
-        // The photo: the selector's camera option, the camera's result in the file it was handed.
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        click(R.id.ivAddPhoto)
-        val selector = currentFragment.childFragmentManager.findFragmentByTag("PHOTO_SELECTOR") as PhotoSelectorDialog
-        selector.requireView().findViewById<View>(R.id.tvCamera).performClick()
-        idle()
-        val capture = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
-        File(Camera.currentPhotoPath!!).outputStream().use {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
-                .compress(Bitmap.CompressFormat.JPEG, 90, it)
-        }
-        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
-        idle()
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, takePhoto().action)
         click(R.id.ibtnUpdate)
 
         waitUntil { destinationId == R.id.profile }
@@ -121,17 +97,12 @@ class ProfileTest : AppTest() {
         waitUntil { destinationId == R.id.updatePassword }
 
         // The confirmation differs: refused on the screen, nothing sent.
-        type(R.id.etCurrentPassword, "operador123")
-        type(R.id.etNewPassword, "nueva-clave")
-        type(R.id.etRepeatNewPassword, "otra-clave")
-        click(R.id.ibtnUpdate)
+        changePassword("operador123", "nueva-clave", repeated = "otra-clave")
         assertEquals(app.getString(R.string.passwords_do_not_match), view<TextInputLayout>(R.id.tilRepeatNewPassword).error)
         assertFalse(backend.requests.any { it.endsWith("usuarios/cambiarpassword") })
 
         // A wrong current password: the backend refuses it.
-        type(R.id.etCurrentPassword, "otra")
-        type(R.id.etRepeatNewPassword, "nueva-clave")
-        click(R.id.ibtnUpdate)
+        changePassword("otra", "nueva-clave", repeated = "nueva-clave")
         waitUntil { snackbarText() == app.getString(R.string.message_server_error) }
         assertEquals(R.id.updatePassword, destinationId)
         assertEquals("operador123", backend.account("operador")!!.password)
@@ -143,10 +114,7 @@ class ProfileTest : AppTest() {
         click(R.id.lytChangePassword)
         waitUntil { destinationId == R.id.updatePassword }
 
-        type(R.id.etCurrentPassword, "operador123")
-        type(R.id.etNewPassword, "nueva-clave")
-        type(R.id.etRepeatNewPassword, "nueva-clave")
-        click(R.id.ibtnUpdate)
+        changePassword("operador123", "nueva-clave", repeated = "nueva-clave")
 
         waitUntil { destinationId == R.id.profile }
         click(R.id.btnSignOut)
@@ -181,7 +149,7 @@ class ProfileTest : AppTest() {
         click(R.id.lytHelp)
 
         waitUntil { destinationId == R.id.updateProfileRequiredDialog }
-        (currentFragment as DialogFragment).requireView().findViewById<View>(R.id.btnUpdate).performClick()
+        dialog().click(R.id.btnUpdate)
         waitUntil { destinationId == R.id.profileEdit }
     }
 
@@ -213,7 +181,7 @@ class ProfileTest : AppTest() {
             listOf("areas-servicio-movil", "zonasconubicacion", "barriosconubicacion", "depositos/usuarios/movil", "vehiculos/municipio"),
             backend.requests.map { it.removePrefix("GET ") }
         )
-        waitUntil { currentFragment.childFragmentManager.fragments.none { it is DownloadDataDialog } }
+        waitUntil { screen.childFragmentManager.fragments.none { it is DownloadDataDialog } }
     }
 
     @Test
@@ -225,7 +193,7 @@ class ProfileTest : AppTest() {
 
         waitUntil { snackbarText() == app.getString(R.string.message_server_error) }
         assertEquals(R.id.profile, destinationId)
-        assertTrue(currentFragment.childFragmentManager.fragments.none { it is DownloadDataDialog })
+        assertTrue(screen.childFragmentManager.fragments.none { it is DownloadDataDialog })
     }
 
     @Test

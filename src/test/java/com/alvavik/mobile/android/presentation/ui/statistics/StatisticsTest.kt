@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alvavik.mobile.android.R
 import com.alvavik.mobile.android.databinding.ListItemIncidentBinding
@@ -30,8 +29,6 @@ class StatisticsTest : AppTest() {
         ServerIncident(nextId(), Date(System.currentTimeMillis() - daysAgo * 86_400_000L), "operador", areaId, typeId, stateId,
             -31.41, -64.19, "Av. Colón 1000", null, null, null, neighborhoodId, 1, null, "", null, null, null).also { incidents += it }
     }
-
-    private val navHostFragment get() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
 
     private fun text(id: Int) = view<TextView>(id).text.toString()
 
@@ -110,7 +107,7 @@ class StatisticsTest : AppTest() {
 
         click(R.id.fabPeriodSelector)
         waitUntil { destinationId == R.id.statisticsFiltersDialog }
-        (navHostFragment.childFragmentManager.fragments.last() as DialogFragment).requireDialog().findViewById<View>(R.id.btnPeriod2).performClick()
+        dialog().requireDialog().findViewById<View>(R.id.btnPeriod2).performClick()
 
         // The last 30 days: incident 3 of the data file (20 days ago) and the one of 25 days ago join
         waitUntil { destinationId == R.id.statisticsGeneral && text(R.id.tvIncidentsTotal) == app.getString(R.string.incidents_total, 5) }

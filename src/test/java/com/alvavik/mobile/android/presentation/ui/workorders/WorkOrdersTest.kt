@@ -1,21 +1,15 @@
 package com.alvavik.mobile.android.presentation.ui.workorders
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.alvavik.mobile.android.R
 import com.alvavik.mobile.android.domain.model.Incident
 import com.alvavik.mobile.android.presentation.adapters.IncidentAdapter
 import com.alvavik.mobile.android.presentation.ui.materials.assigned_material_edit.fragment.AssignedMaterialEditFragmentArgs
 import com.alvavik.mobile.android.presentation.ui.workorders.work_order_detail.adapters.WorkOrderWorkerAdapter
-import com.alvavik.mobile.android.presentation.ui.workorders.work_order_detail.fragments.WorkOrderDetailFragment
 import com.alvavik.mobile.android.presentation.ui.workorders.work_orders_list.adapters.WorkOrdersAdapter
-import com.alvavik.mobile.android.presentation.ui.workorders.work_orders_list.fragments.WorkOrderFiltersDialogFragment
 import com.alvavik.mobile.android.stubs.backend.AssignedMaterial
 import com.alvavik.mobile.android.stubs.backend.WorkOrder
 import com.alvavik.mobile.android.stubs.device.map
@@ -54,8 +48,6 @@ class WorkOrdersTest : AppTest() {
             .also { assignedMaterials += it }
     }
 
-    private val fragments get() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments
-
     private val ordersShown: List<Long?>
         get() {
             val list = view<RecyclerView>(R.id.list)
@@ -71,18 +63,9 @@ class WorkOrdersTest : AppTest() {
     private fun filterBy(button: Int) {
         click(R.id.ibtnFilter)
         waitUntil { destinationId == R.id.workOrderFiltersDialog }
-        fragments.filterIsInstance<WorkOrderFiltersDialogFragment>().single().requireView().findViewById<View>(button).performClick()
+        dialog().click(button)
         waitUntil { destinationId == R.id.workOrdersList }
         idle()
-    }
-
-    private val detail get() = fragments.filterIsInstance<WorkOrderDetailFragment>().single()
-
-    /** The page of the detail's view pager at [position], shown. */
-    private fun tab(position: Int): Fragment {
-        detail.requireView().findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(position, false)
-        waitUntil { detail.childFragmentManager.findFragmentByTag("f$position")?.view != null }
-        return detail.childFragmentManager.findFragmentByTag("f$position")!!
     }
 
     private fun Fragment.list() = requireView().findViewById<RecyclerView>(R.id.list)
@@ -92,28 +75,6 @@ class WorkOrdersTest : AppTest() {
         waitUntil { ordersShown.isNotEmpty() }
         view<RecyclerView>(R.id.list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitUntil { destinationId == R.id.workOrderDetails }
-    }
-
-    /** Lifts a finger off [id]: the warehouse and material fields open their selectors on it. */
-    private fun touch(id: Int) {
-        val now = SystemClock.uptimeMillis()
-        view<View>(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0f, 0f, 0))
-        idle()
-    }
-
-    private fun View.hasText(text: String): Boolean =
-        if (this is TextView) this.text.contains(text)
-        else this is ViewGroup && (0 until childCount).any { getChildAt(it).hasText(text) }
-
-    /** Presses the row of the selector's list that shows [text]. */
-    private fun pick(text: String) {
-        lateinit var row: View
-        waitUntil {
-            val list = view<RecyclerView>(R.id.list)
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.hasText(text) }?.also { row = it } != null
-        }
-        row.performClick()
-        idle()
     }
 
     @Test
@@ -186,14 +147,8 @@ class WorkOrdersTest : AppTest() {
 
         tab(1).requireView().findViewById<View>(R.id.fabAdd).performClick()
         waitUntil { destinationId == R.id.assignmentMaterial }
-        touch(R.id.etWarehouse)
-        waitUntil { destinationId == R.id.warehouseSelector }
-        pick("Depósito Central")
-        waitUntil { destinationId == R.id.assignmentMaterial && view<View>(R.id.etMaterial).isEnabled }
-        touch(R.id.etMaterial)
-        waitUntil { destinationId == R.id.materialSelector }
-        pick("Fotocélula")
-        waitUntil { destinationId == R.id.assignmentMaterial }
+        pickWarehouse("Depósito Central")
+        pickMaterial("Fotocélula")
         type(R.id.etAmount, "3")
         idle()
         click(R.id.btnRegister)
@@ -206,7 +161,7 @@ class WorkOrdersTest : AppTest() {
             assertEquals(3f, material.cantidad)
         }
         val materials = tab(1).list()
-        waitUntil { materials.findViewHolderForAdapterPosition(0)?.itemView?.hasText("Fotocélula") == true }
+        waitUntil { materials.findViewHolderForAdapterPosition(0)?.itemView?.shows("Fotocélula") == true }
     }
 
     @Test
@@ -238,13 +193,13 @@ class WorkOrdersTest : AppTest() {
         waitUntil { materials.findViewHolderForAdapterPosition(0) != null }
         val rows = materials.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.list)
         waitUntil { rows.childCount == 2 }
-        val row = { name: String -> (0 until rows.childCount).map { rows.getChildAt(it) }.single { it.hasText(name) } }
+        val row = { name: String -> (0 until rows.childCount).map { rows.getChildAt(it) }.single { it.shows(name) } }
         assertEquals(View.GONE, row("Fotocélula").findViewById<View>(R.id.ivMaterialEdit).visibility)
         row("Lámpara LED 150 W").findViewById<View>(R.id.ivMaterialEdit).apply {
             assertEquals(View.VISIBLE, visibility)
             performClick()
         }
         waitUntil { destinationId == R.id.assignedMaterialEdit }
-        assertEquals(registered.id, AssignedMaterialEditFragmentArgs.fromBundle(navController.currentBackStackEntry!!.arguments!!).assignedMaterial.serverId)
+        assertEquals(registered.id, AssignedMaterialEditFragmentArgs.fromBundle(destinationArguments).assignedMaterial.serverId)
     }
 }

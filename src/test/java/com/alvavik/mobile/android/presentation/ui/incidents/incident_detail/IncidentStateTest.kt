@@ -40,7 +40,7 @@ class IncidentStateTest : IncidentDetailScreen() {
         sheet.find<TextView>(R.id.etObservation).text = "El vecino lo resolvió"
         idle()
         assertTrue(sheet.find<View>(R.id.btnUpdate).isEnabled)
-        takePhoto(sheet, R.id.btnAddImage)
+        takePhoto(R.id.btnAddImage, sheet)
         waitUntil { sheet.find<View>(R.id.ivImage).visibility == View.VISIBLE }
         sheet.click(R.id.btnUpdate)
 
@@ -68,7 +68,7 @@ class IncidentStateTest : IncidentDetailScreen() {
         val sheet = openStateSelector()
         sheet.option(2).performClick()
         sheet.find<TextView>(R.id.etObservation).text = "Falta una lámpara"
-        takePhoto(sheet, R.id.btnAddImage)
+        takePhoto(R.id.btnAddImage, sheet)
         sheet.option(0).performClick()
         idle()
         assertEquals(View.GONE, sheet.find<View>(R.id.etObservation).visibility)

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvavik.mobile.android.R
-import com.alvavik.mobile.android.domain.model.Incident
 import com.alvavik.mobile.android.presentation.ui.incidents.incident_detail.fragments.IncidentDetailFragmentArgs
 import com.alvavik.mobile.android.testing.AppTest
 import org.junit.Assert.assertEquals
@@ -15,9 +14,7 @@ class MyIncidentsTest : AppTest() {
 
     @Test
     fun myIncidentsListsTheUsersIncidentsAndOpensOne() {
-        launch()
-        signIn("operador", "operador123")
-        waitUntil { destinationId == R.id.home }
+        signInToHome("operador", "operador123")
 
         click(R.id.cvIncidents)
 
@@ -29,7 +26,7 @@ class MyIncidentsTest : AppTest() {
         assertEquals(View.GONE, view<View>(R.id.tvEmptyList).visibility)
         row.performClick()
         waitUntil { destinationId == R.id.incidentDetail }
-        val incident = IncidentDetailFragmentArgs.fromBundle(navController.currentBackStackEntry!!.arguments!!).incident
+        val incident = IncidentDetailFragmentArgs.fromBundle(destinationArguments).incident
         assertEquals(1L, incident.serverId)
     }
 }

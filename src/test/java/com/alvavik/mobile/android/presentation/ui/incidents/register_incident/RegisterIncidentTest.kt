@@ -7,39 +7,24 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.SystemClock
 import android.provider.MediaStore
 import android.provider.Settings
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.alvavik.mobile.android.R
-import com.alvavik.mobile.android.stubs.device.Device
 import com.alvavik.mobile.android.stubs.device.click
 import com.alvavik.mobile.android.stubs.device.drag
 import com.alvavik.mobile.android.stubs.device.markers
-import com.alvavik.mobile.android.stubs.device.map
 import com.alvavik.mobile.android.testing.AppTest
-import com.alvavik.mobile.android.utils.camera.Camera
 import com.alvavik.mobile.android.utils.workmanagers.SendAssignedMaterialsWorker
 import com.alvavik.mobile.android.utils.workmanagers.SendIncidentsWorker
-import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.appbar.MaterialToolbar
-import java.awt.image.BufferedImage
 import java.io.File
-import java.io.OutputStream
-import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,64 +32,20 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** J7–J10, J40, J52, J53: the location gate, the 4-step wizard, the photos, the citizen and the upload. */
 class RegisterIncidentTest : AppTest() {
 
-    private fun snackbarText() =
-        activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
-    private fun View.hasText(text: String): Boolean =
-        if (this is TextView) this.text.toString() == text
-        else this is ViewGroup && (0 until childCount).any { getChildAt(it).hasText(text) }
-
-    /** Taps the row of the list [listId] that shows [text]. */
-    private fun clickRow(listId: Int, text: String) {
-        waitUntil {
-            val list = view<RecyclerView>(listId)
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.hasText(text) }?.performClick() != null
-        }
-        idle()
-    }
-
-    /** Lifts a finger off [id]: the warehouse and material fields open their selectors on it. */
-    private fun touch(id: Int) {
-        val now = SystemClock.uptimeMillis()
-        view<View>(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0f, 0f, 0))
-        idle()
-    }
-
-    /** The fragment of the current destination. */
-    private val screen: Fragment
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
-
-    /** A photo as the camera or the gallery writes it: a JPEG of [width] x [height]. */
-    private fun writeJpeg(out: OutputStream, width: Int = 640, height: Int = 480) =
-        out.use { ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "jpg", it) }
-
-    /** Taps "add photo" on the current screen and then [option] in the photo selector that opens. */
-    private fun openPhotoSelector(option: Int) {
-        click(R.id.ivAddPhoto)
-        val selector = screen.childFragmentManager.findFragmentByTag("PHOTO_SELECTOR") as DialogFragment
-        selector.requireView().findViewById<View>(option).performClick()
-        idle()
-    }
-
-    /** The user takes a photo: the camera app writes it into the file the app shares with it (FileProvider). */
-    private fun takePhoto() {
+    /** The user takes a photo, allowing the camera when asked: the camera app writes it into the file the app shares with it (FileProvider). */
+    private fun takePhotoAllowingTheCamera() {
         val asked = app.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
         openPhotoSelector(R.id.tvCamera)
         if (asked) answerPermission(Manifest.permission.CAMERA, granted = true)
-        val camera = shadowOf(activity).nextStartedActivityForResult.intent
+        val camera = cameraTakesPhoto()
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         @Suppress("DEPRECATION")
         val output = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         assertEquals("${app.packageName}.fileprovider", output.authority)
-        writeJpeg(File(Camera.currentPhotoPath!!).outputStream())
-        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null)
-        idle()
     }
 
     /** The user picks [photo] in the device's gallery. */
@@ -126,33 +67,11 @@ class RegisterIncidentTest : AppTest() {
         idle()
     }
 
-    private fun galleryPhoto(): Uri = Uri.fromFile(File.createTempFile("gallery", ".jpg").also { writeJpeg(it.outputStream(), 1600, 1200) })
-
-    /** Takes the device off line (a network without internet access) or back on line. */
-    private fun online(online: Boolean) {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        val network = connectivity.activeNetwork!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        if (online) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        }
-        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
-    }
+    private fun galleryPhoto(): Uri = Uri.fromFile(File.createTempFile("gallery", ".jpg", app.cacheDir).also { writeJpeg(it, 1600, 1200) })
 
     /** From home, with the location permission granted and the device at [here]: steps 1 to 3, the map dragged to [position]. */
     private fun goToStep4(area: String, type: String, here: LatLng, position: LatLng) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        Device.location = here
-        click(R.id.cvNewIncident)
-        waitUntil { destinationId == R.id.registerIncidentStep1 }
-        clickRow(R.id.list, area)
-        waitUntil { destinationId == R.id.registerIncidentStep2 }
-        clickRow(R.id.list, type)
-        waitUntil { destinationId == R.id.registerIncidentStep3 }
-        val map = view<MapView>(R.id.mapView).map
+        val map = openNewIncidentMap(area, type, here)
         waitUntil { map.cameraPosition.target == here }
         map.drag(position)
         idle()
@@ -183,7 +102,7 @@ class RegisterIncidentTest : AppTest() {
         goToStep4("Higiene urbana", "Basural", here = LatLng(-31.40, -64.17), position = LatLng(-31.405, -64.19))
         assertEquals("Alto Alberdi", view<TextView>(R.id.etNeighborhood).text.toString())
 
-        takePhoto()
+        takePhotoAllowingTheCamera()
         pickPhoto(galleryPhoto())
         val photos = view<RecyclerView>(R.id.list)
         waitUntil { photos.adapter?.itemCount == 2 && photos.childCount == 2 }
@@ -263,14 +182,8 @@ class RegisterIncidentTest : AppTest() {
     @Test
     fun anIncidentOnAnAssetNeedsTheIdentifierPickedOnTheMapAndTakesANewCitizen() {
         signInAs(1, 23)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        Device.location = LatLng(-31.4101, -64.1905)
-        click(R.id.cvNewIncident)
-        clickRow(R.id.list, "Alumbrado público")
-        clickRow(R.id.list, "Luminaria apagada")
-        waitUntil { destinationId == R.id.registerIncidentStep3 }
+        val map = openNewIncidentMap("Alumbrado público", "Luminaria apagada", here = LatLng(-31.4101, -64.1905))
         // The lights within 500 m are on the map; none is chosen yet
-        val map = view<MapView>(R.id.mapView).map
         waitUntil { map.markers.size == 2 }
         assertEquals(setOf(LatLng(-31.41, -64.19), LatLng(-31.4102, -64.191)), map.markers.map { it.position }.toSet())
         assertFalse(view<View>(R.id.btnNext).isEnabled)
@@ -279,7 +192,7 @@ class RegisterIncidentTest : AppTest() {
         waitUntil { view<View>(R.id.btnNext).isEnabled }
         click(R.id.btnNext)
         waitUntil { destinationId == R.id.registerIncidentStep4 }
-        takePhoto()
+        takePhotoAllowingTheCamera()
         click(R.id.etCitizen)
         waitUntil { destinationId == R.id.selectorCitizen }
         type(R.id.etCitizenId, "30111222")
@@ -314,19 +227,11 @@ class RegisterIncidentTest : AppTest() {
             list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         }
         waitUntil { destinationId == R.id.incidentDetail }
-        view<ViewPager2>(R.id.viewPager).setCurrentItem(2, false)
-        waitUntil { activity.findViewById<View>(R.id.fabAdd) != null }
-        click(R.id.fabAdd)
-        click(R.id.fabMaterial)
+        tab(2).click(R.id.fabAdd)
+        tab(2).click(R.id.fabMaterial)
         waitUntil { destinationId == R.id.assignmentMaterial }
-        touch(R.id.etWarehouse)
-        waitUntil { destinationId == R.id.warehouseSelector }
-        clickRow(R.id.list, "Depósito Central")
-        waitUntil { destinationId == R.id.assignmentMaterial && activity.findViewById<View>(R.id.etMaterial)?.isEnabled == true }
-        touch(R.id.etMaterial)
-        waitUntil { destinationId == R.id.materialSelector }
-        clickRow(R.id.list, "Cable unipolar 4 mm")
-        waitUntil { destinationId == R.id.assignmentMaterial && activity.findViewById<View>(R.id.etAmount)?.isEnabled == true }
+        pickWarehouse("Depósito Central")
+        pickMaterial("Cable unipolar 4 mm")
         type(R.id.etAmount, "4")
         idle()
         click(R.id.btnRegister)

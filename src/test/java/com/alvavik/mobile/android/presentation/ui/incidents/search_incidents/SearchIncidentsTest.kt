@@ -1,10 +1,8 @@
 package com.alvavik.mobile.android.presentation.ui.incidents.search_incidents
 
 import android.Manifest
-import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
@@ -23,7 +21,6 @@ import com.alvavik.mobile.android.testing.AppTest
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
-import com.google.zxing.client.android.Intents
 import java.util.Calendar
 import java.util.Date
 import org.junit.Assert.assertEquals
@@ -172,16 +169,8 @@ class SearchIncidentsTest : AppTest() {
     /** The user scans a code with the scanner the app opens, which reads [text]. */
     private fun scan(text: String) {
         click(R.id.ibtnScan)
-        val scanner = shadowOf(activity).nextStartedActivityForResult.intent
-        shadowOf(activity).receiveResult(
-            scanner, Activity.RESULT_OK,
-            Intent().putExtra(Intents.Scan.RESULT, text).putExtra(Intents.Scan.RESULT_FORMAT, "PDF_417")
-        )
-        idle()
+        scannerReads(text, "PDF_417")
     }
-
-    private fun snackbarText() =
-        activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     @Test
     fun aShortDocumentShowsTheErrorAndAScannedIdCardListsItsCitizensIncidents() {
@@ -211,6 +200,6 @@ class SearchIncidentsTest : AppTest() {
         // A row opens its incident
         view<RecyclerView>(R.id.list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitUntil { destinationId == R.id.incidentDetail }
-        assertEquals(4L, IncidentDetailFragmentArgs.fromBundle(navController.currentBackStackEntry!!.arguments!!).incident.serverId)
+        assertEquals(4L, IncidentDetailFragmentArgs.fromBundle(destinationArguments).incident.serverId)
     }
 }
