@@ -3,6 +3,7 @@ package com.alvavik.mobile.android.data.firebase
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
 import com.alvavik.mobile.android.R
 import com.alvavik.mobile.android.presentation.MainActivity
 import com.alvavik.mobile.android.presentation.ui.incidents.incident_detail.fragments.IncidentDetailFragmentArgs
@@ -119,6 +120,9 @@ class PushMessagesTest : AppTest() {
 
         waitUntil { runBlocking { database.incidentDAO.get(1) }!!.incident.stateId == 7L }
         waitUntil { runBlocking { database.incidentDAO.getByUser("operador").first() }.map { it.incident.serverId } == listOf(1L) }
+        click(R.id.cvIncidents)
+        val myIncidents = view<RecyclerView>(R.id.list)
+        waitUntil { destinationId == R.id.myIncidents && myIncidents.adapter?.itemCount == 1 }
         // The backend sent the change: nothing is queued to send back.
         assertTrue(runBlocking { database.incidentStateUpdateDAO.getAll() }.isEmpty())
     }

@@ -68,9 +68,16 @@ class RegisterIdentifierTest : IdentifiersScreen() {
         assertEquals(listOf(1L, 5L), sent.valores.sorted())
         assertEquals(1, sent.adjuntos.size)
         assertTrue(runBlocking { database.identifierDAO.getNonSent() }.isEmpty())
-        // The structures are downloaded once: registering again goes straight to the types
-        click(R.id.cvRegister)
-        waitUntil { destinationId == R.id.registerIdentifierStep1 }
+        // Its QR code opens its detail with its attributes; the structures are not downloaded again
+        click(R.id.cvQr)
+        scanQr(sent.id.toString())
+        waitUntil { destinationId == R.id.identifierDetail }
+        val info = tab(0)
+        assertEquals("LUM-0100", info.find<TextView>(R.id.etDescription).text.toString())
+        val shown = info.find<RecyclerView>(R.id.listAttributes)
+        waitUntil { shown.childCount == 2 }
+        assertTrue(shown.rows().single { it.shows("Tipo de lámpara") }.shows("LED"))
+        assertTrue(shown.rows().single { it.shows("Potencia") }.shows("150 W"))
         assertEquals(1, backend.requests.count { it == "GET identificadores/tipo-identificador/estructuras" })
     }
 }
