@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.os.Build
+import java.util.concurrent.atomic.AtomicInteger
 
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
@@ -24,8 +25,8 @@ class NotificationHelper(private val context: Context) {
     }
 
     /**
-     * Each call posts a new notification (its id is the current time), which is dismissed when
-     * tapped. Nothing is shown when the user has not granted notifications.
+     * Each call posts a new notification under its own id, so pushes handled together all show.
+     * It is dismissed when tapped. Nothing is shown when the user has not granted notifications.
      */
     fun show(title: String, text: String?, pendingIntent: PendingIntent) {
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)
@@ -39,10 +40,11 @@ class NotificationHelper(private val context: Context) {
             .build()
         val manager = NotificationManagerCompat.from(context)
         if (manager.areNotificationsEnabled())
-            manager.notify(System.currentTimeMillis().toInt(), notification)
+            manager.notify(nextId.getAndIncrement(), notification)
     }
 
     companion object {
         private const val CHANNEL_ID = "alvavik_notifications"
+        private val nextId = AtomicInteger(System.currentTimeMillis().toInt())
     }
 }

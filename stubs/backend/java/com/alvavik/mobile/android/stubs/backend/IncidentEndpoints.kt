@@ -181,17 +181,17 @@ internal fun Backend.incidentEndpoints() {
         ok(incident.estadoId)
     }
 
-    // Accomplished (7) and incomplete (22) need the check permission, canceled (8) the cancel
-    // permission; leaving accomplished for either needs the revert permission.
+    // As the app's state selector offers them: accomplished (7) to the check permission,
+    // incomplete (22) to the check or revert permission, canceled (8) to the cancel or revert one.
     post("movil/incidentes/update") { r ->
         val incident = r.field("incidenteId")?.toLongOrNull()?.let { store.incident(it) } ?: return@post notFound("El incidente")
         val stateId = r.field("estadoId")?.toLongOrNull() ?: throw badRequest("falta estadoId")
         val state = store.state(stateId)
         if (state == null || state.long("tipo") != 1L) return@post failure("El estado $stateId no es un estado de incidente.")
-        when {
-            incident.estadoId == 7L && (stateId == 22L || stateId == 8L) -> r.requirePermission(180)
-            stateId == 7L || stateId == 22L -> r.requirePermission(13)
-            stateId == 8L -> r.requirePermission(178)
+        when (stateId) {
+            7L -> r.requirePermission(13)
+            22L -> r.requirePermission(13, 180)
+            8L -> r.requirePermission(178, 180)
         }
         store.stateChanges += StateChange(incident.id, incident.estadoId, stateId, r.account.username, Date())
         incident.estadoId = stateId

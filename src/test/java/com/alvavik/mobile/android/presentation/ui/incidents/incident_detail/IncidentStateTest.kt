@@ -84,6 +84,24 @@ class IncidentStateTest : IncidentDetailScreen() {
     }
 
     @Test
+    fun theCheckPermissionAloneSetsAnAccomplishedIncidentToIncomplete() {
+        val incident = addServerIncident(stateId = 7)
+        signInAs(13)
+        openFirstIncident()
+
+        val sheet = openStateSelector()
+        sheet.option(1).performClick()
+        sheet.find<TextView>(R.id.etObservation).text = "Falta cambiar el poste"
+        idle()
+        sheet.click(R.id.btnUpdate)
+
+        waitUntil { destinationId == R.id.incidentDetail }
+        awaitWork(SendIncidentStateUpdatesWorker::class.java)
+        backend.read { assertEquals(22L, incident.estadoId) }
+        runBlocking { assertTrue(database.incidentStateUpdateDAO.getAll().isEmpty()) }
+    }
+
+    @Test
     fun aCanceledIncidentCannotChangeItsStateAgain() {
         addServerIncident(stateId = 8)
         signInAs(13, 178, 180)

@@ -195,6 +195,11 @@ class RegisterIncidentTest : AppTest() {
         takePhotoAllowingTheCamera()
         click(R.id.etCitizen)
         waitUntil { destinationId == R.id.selectorCitizen }
+        // With no document typed, a search sends nothing and the screen stays
+        click(R.id.ibtnSearch)
+        idle()
+        assertFalse(backend.requests.any { it.endsWith("ciudadanoxdni") })
+        assertEquals(R.id.selectorCitizen, destinationId)
         type(R.id.etCitizenId, "30111222")
         click(R.id.ibtnSearch)
         waitUntil { view<View>(R.id.btnAssociate).visibility == View.VISIBLE }

@@ -50,7 +50,8 @@ class SelectorCitizenFragment : Hilt_SelectorCitizenFragment() {
         ibtnScan.setOnClickListener { scanQr() }
         ibtnSearch.setOnClickListener {
             hideKeyboard(it)
-            viewModel.searchCitizen()
+            // searchCitizen() needs a document: with none typed, the tap sends nothing.
+            if (!viewModel.identification.value.isNullOrBlank()) viewModel.searchCitizen()
         }
         btnAssociate.setOnClickListener { viewModel.saveCitizen() }
     }
