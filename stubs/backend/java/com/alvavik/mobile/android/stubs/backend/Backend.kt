@@ -85,7 +85,8 @@ class Backend(dataFile: File? = null) {
 
     fun stop() {
         server?.stop(0)
-        executor?.shutdownNow()
+        // A request accepted as the server stops still gets its answer instead of hanging the client
+        executor?.shutdown()
         server = null
     }
 
