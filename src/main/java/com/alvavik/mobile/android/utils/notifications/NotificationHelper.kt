@@ -5,12 +5,13 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.os.Build
-import java.util.concurrent.atomic.AtomicInteger
 
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 
 import com.alvavik.mobile.android.R
+
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Shows the push notifications of the app in its own channel, created on first use.
