@@ -205,7 +205,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var governorRole: Boolean get() {
-        return generalPrefs.contains(GOVERNOR_ROLE)
+        return generalPrefs.getBoolean(GOVERNOR_ROLE, false)
     }
     set(role) {
         val editor = generalPrefs.edit()
@@ -213,7 +213,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var intendentRole: Boolean get() {
-        return generalPrefs.contains(INTENDENT_ROLE)
+        return generalPrefs.getBoolean(INTENDENT_ROLE, false)
     }
     set(role) {
         val editor = generalPrefs.edit()
@@ -221,7 +221,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var createIncidentPermission: Boolean get() {
-        return permissionPrefs.contains(CREATE_INCIDENT_PERMISSION)
+        return permissionPrefs.getBoolean(CREATE_INCIDENT_PERMISSION, false)
     }
     set(role) {
         val editor = permissionPrefs.edit()
@@ -229,7 +229,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var viewStatisticsPermission: Boolean get() {
-        return permissionPrefs.contains(VIEW_STATISTICS_PERMISSION)
+        return permissionPrefs.getBoolean(VIEW_STATISTICS_PERMISSION, false)
     }
     set(role) {
         val editor = permissionPrefs.edit()
@@ -237,7 +237,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var auditPermission: Boolean get() {
-        return permissionPrefs.contains(AUDIT_PERMISSION)
+        return permissionPrefs.getBoolean(AUDIT_PERMISSION, false)
     }
     set(role) {
         val editor = permissionPrefs.edit()
@@ -245,7 +245,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var incidentCheckPermission: Boolean get() {
-        return permissionPrefs.contains(INCIDENT_CHECK_PERMISSION)
+        return permissionPrefs.getBoolean(INCIDENT_CHECK_PERMISSION, false)
     }
     set(role) {
         val editor = permissionPrefs.edit()
@@ -253,7 +253,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var incidentCancelPermission: Boolean get() {
-        return permissionPrefs.contains(INCIDENT_CANCEL_PERMISSION)
+        return permissionPrefs.getBoolean(INCIDENT_CANCEL_PERMISSION, false)
     }
     set(role) {
         val editor = permissionPrefs.edit()
@@ -261,7 +261,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var viewCitizenPermission: Boolean get() {
-        return permissionPrefs.contains(VIEW_CITIZEN_PERMISSION)
+        return permissionPrefs.getBoolean(VIEW_CITIZEN_PERMISSION, false)
     }
     set(role) {
         val editor = permissionPrefs.edit()
@@ -269,7 +269,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var assignCitizenToIncidentPermission: Boolean get() {
-        return permissionPrefs.contains(ASSIGN_CITIZEN_TO_INCIDENT_PERMISSION)
+        return permissionPrefs.getBoolean(ASSIGN_CITIZEN_TO_INCIDENT_PERMISSION, false)
     }
     set(role) {
         val editor = permissionPrefs.edit()
@@ -277,7 +277,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var sendMessagePermission: Boolean get() {
-        return permissionPrefs.contains(SEND_MESSAGE_PERMISSION)
+        return permissionPrefs.getBoolean(SEND_MESSAGE_PERMISSION, false)
     }
     set(role) {
         val editor = permissionPrefs.edit()
@@ -285,7 +285,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var sendMessageToCitizenPermission: Boolean get() {
-        return permissionPrefs.contains(SEND_MESSAGE_TO_CITIZEN_PERMISSION)
+        return permissionPrefs.getBoolean(SEND_MESSAGE_TO_CITIZEN_PERMISSION, false)
     }
     set(role) {
         val editor = permissionPrefs.edit()
@@ -293,7 +293,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var assignMaterialToIncidentPermission: Boolean get() {
-        return permissionPrefs.contains(ASSIGN_MATERIAL_TO_INCIDENT_PERMISSION)
+        return permissionPrefs.getBoolean(ASSIGN_MATERIAL_TO_INCIDENT_PERMISSION, false)
     }
     set(role) {
         val editor = permissionPrefs.edit()
@@ -301,7 +301,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var assignMaterialToOrderPermission: Boolean get() {
-        return permissionPrefs.contains(ASSIGN_MATERIAL_TO_ORDER_PERMISSION)
+        return permissionPrefs.getBoolean(ASSIGN_MATERIAL_TO_ORDER_PERMISSION, false)
     }
     set(role) {
         val editor = permissionPrefs.edit()
@@ -309,7 +309,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var approveMaterialPermission: Boolean get() {
-        return permissionPrefs.contains(APPROVE_MATERIAL_PERMISSION)
+        return permissionPrefs.getBoolean(APPROVE_MATERIAL_PERMISSION, false)
     }
     set(role) {
         val editor = permissionPrefs.edit()
@@ -317,7 +317,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var reviewMaterialPermission: Boolean get() {
-        return permissionPrefs.contains(REVIEW_MATERIAL_PERMISSION)
+        return permissionPrefs.getBoolean(REVIEW_MATERIAL_PERMISSION, false)
     }
     set(role) {
         val editor = permissionPrefs.edit()
@@ -325,7 +325,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var createIdentifierPermission: Boolean get() {
-        return permissionPrefs.contains(CREATE_IDENTIFIER_PERMISSION)
+        return permissionPrefs.getBoolean(CREATE_IDENTIFIER_PERMISSION, false)
     }
     set(role) {
         val editor = permissionPrefs.edit()
@@ -333,7 +333,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var editIdentifierPermission: Boolean get() {
-        return permissionPrefs.contains(EDIT_IDENTIFIER_PERMISSION)
+        return permissionPrefs.getBoolean(EDIT_IDENTIFIER_PERMISSION, false)
     }
     set(role) {
         val editor = permissionPrefs.edit()
@@ -341,7 +341,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var searchIncidentsPermission: Boolean get() {
-        return permissionPrefs.contains(SEARCH_INCIDENTS_PERMISSION)
+        return permissionPrefs.getBoolean(SEARCH_INCIDENTS_PERMISSION, false)
     }
     set(role) {
         val editor = permissionPrefs.edit()
@@ -349,7 +349,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var revertAccomplishedPermission: Boolean get() {
-        return permissionPrefs.contains(REVERT_ACCOMPLISHED_PERMISSION)
+        return permissionPrefs.getBoolean(REVERT_ACCOMPLISHED_PERMISSION, false)
     }
     set(role) {
         val editor = permissionPrefs.edit()
@@ -357,7 +357,7 @@ class Prefs (context: Context) {
         editor.apply()
     }
     var downloadedIdentifierStructures: Boolean get() {
-        return generalPrefs.contains(DOWNLOADED_IDENTIFIER_STRUCTURES)
+        return generalPrefs.getBoolean(DOWNLOADED_IDENTIFIER_STRUCTURES, false)
     }
     set(structures) {
         val editor = generalPrefs.edit()
