@@ -26,10 +26,10 @@ interface IncidentDAO {
     suspend fun update(incident: IncidentEntity)
 
     /**
-     * Newest first. LIKE matches the user name regardless of ASCII case. The Flow re-emits on every
+     * Newest first. NOCASE matches the user name regardless of ASCII case. The Flow re-emits on every
      * change to incident, service_area and incident_type.
      */
-    @Query("SELECT * FROM incident WHERE createdBy like :username ORDER BY registerDate DESC")
+    @Query("SELECT * FROM incident WHERE createdBy = :username COLLATE NOCASE ORDER BY registerDate DESC")
     fun getByUser(username: String): Flow<List<IncidentComplete>>
 
     @Query("SELECT * FROM incident WHERE identifierId like :identifierId ORDER BY registerDate DESC")

@@ -675,7 +675,7 @@ public final class IncidentDAO_Impl implements IncidentDAO {
   // matches no row. Rows with a NULL registerDate come last.
   @Override
   public Flow<List<IncidentComplete>> getByUser(final String username) {
-    final String _sql = "SELECT * FROM incident WHERE createdBy like ? ORDER BY registerDate DESC";
+    final String _sql = "SELECT * FROM incident WHERE createdBy = ? COLLATE NOCASE ORDER BY registerDate DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (username == null) {
