@@ -13,6 +13,7 @@ import com.alvavik.mobile.android.domain.uses_cases.notifications.NotifyNewWorkO
 import com.alvavik.mobile.android.domain.uses_cases.service_areas.UpdateServiceAreasUseCase
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,7 +29,7 @@ class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
 
         // The scope is not tied to the service, so the call can keep running after the callback
         // returns.
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }).launch {
             apliClient.getApiServices().updateFCMToken(FcmTokenDTO(token))
         }
     }
@@ -37,7 +38,7 @@ class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
         super.onMessageReceived(message)
         // Messages arriving while no access token is stored are ignored, not queued.
         if(prefs.accessToken == null) return
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }).launch {
             val data: MutableMap<String,String> = message.data
             // A missing or unrecognised notification type matches no branch, so the message is
             // dropped without any action.
