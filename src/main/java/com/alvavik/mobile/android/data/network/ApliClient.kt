@@ -68,16 +68,16 @@ class ApliClient @Inject constructor(
 
     inner class AuthInterceptor : Interceptor {
         /**
-         * Locks the whole client so concurrent requests wait on one refresh instead of each
-         * starting their own. runBlocking holds the OkHttp thread meanwhile.
+         * Locks the client only while the token is read, so concurrent requests wait on one refresh
+         * instead of each starting their own. runBlocking holds the OkHttp thread meanwhile.
          */
-        override fun intercept(chain: Interceptor.Chain) = synchronized(this@ApliClient) {
+        override fun intercept(chain: Interceptor.Chain) = run {
             val request = chain.request()
 
             val requestWithToken = request.newBuilder()
                 .addHeader("User-Agent", "android-app")
                 .apply {
-                    val accessToken =  runBlocking { getAccessToken() }
+                    val accessToken = synchronized(this@ApliClient) { runBlocking { getAccessToken() } }
                     // With no stored token the request is sent without the header.
                     if (accessToken != null) {
                         addHeader("token", accessToken)
