@@ -42,9 +42,8 @@ class AssignedVehicleRepo @Inject constructor(
         try {
            val response = apliClient.getApiServices().getIncidentVehicles(incidentServerId)
             if (response.isSuccessful) {
-                // Stored rows for this incident are cleared on every successful response before
-                // the body is read, so an unusable body leaves none.
-                assignedVehicleDAO.deleteByIncident(incidentServerId)
+                // Stored rows for this incident are cleared only after the body is read and
+                // mapped, so an unusable body leaves them in place.
                 // The cast is unchecked, so any list passes here; a wrong element type fails later
                 // inside map and ends in the catch below.
                 val vehicleList = response.runCatching {
@@ -52,9 +51,11 @@ class AssignedVehicleRepo @Inject constructor(
                     result as List<AssignedVehicleGetDTO>
                 }.getOrNull()
                 vehicleList?.let {
-                    assignedVehicleDAO.insert(it.map { iv ->
+                    val entities = it.map { iv ->
                         iv.toDatabaseModel(incidentServerId)
-                    })
+                    }
+                    assignedVehicleDAO.deleteByIncident(incidentServerId)
+                    assignedVehicleDAO.insert(entities)
                 }
             }
         } catch (e: Exception) { /* failures are silently ignored */ }
