@@ -10,6 +10,7 @@ import com.alvavik.mobile.android.data.network.ApliClient
 import com.alvavik.mobile.android.domain.model.Message
 import com.alvavik.mobile.android.utils.mappers.toDatabaseModel
 import com.alvavik.mobile.android.utils.mappers.toDomainModel
+import kotlinx.coroutines.flow.first
 import javax.inject.Inject
 
 class MessageRepo @Inject constructor(private val dao: MessageDAO) {
@@ -44,8 +45,15 @@ class MessageRepo @Inject constructor(private val dao: MessageDAO) {
             if (!messages.isNullOrEmpty()) {
                 // Delete before inserting so that messages no longer returned remotely also
                 // disappear locally.
+                val entities = messages.map { it.toDatabaseModel() }
+                val cached = localDataSource.first()
                 dao.deleteByIncident(incidentId)
-                dao.insert(messages.map { it.toDatabaseModel() })
+                try {
+                    dao.insert(entities)
+                } catch (ex: Exception) {
+                    dao.insert(cached)
+                    throw ex
+                }
             }
         } catch (ex: Exception) { }
     }
