@@ -40,10 +40,10 @@ class WorkOrderRepo @Inject constructor(
         } catch (e: Exception) {
             throw GetDataErrorException()
         }
-        // An unsuccessful response returns silently and leaves local data untouched. Only a thrown
-        // call error reaches the caller.
+        // An unsuccessful response throws GetDataErrorException and leaves local data untouched,
+        // the same as a thrown call error.
         if (!response.isSuccessful) {
-            return
+            throw GetDataErrorException()
         }
         // A successful response is assumed to carry a result. This line is outside the try, so a
         // null here throws NullPointerException rather than GetDataErrorException.
