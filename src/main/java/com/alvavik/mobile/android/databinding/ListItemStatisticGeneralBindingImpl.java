@@ -160,7 +160,7 @@ public class ListItemStatisticGeneralBindingImpl extends ListItemStatisticGenera
 
 
                 // read safeUnbox(value) * 100 / safeUnbox(total)
-                progress = (androidx.databinding.ViewDataBinding.safeUnbox(value) * (100)) / (androidx.databinding.ViewDataBinding.safeUnbox(total));
+                progress = androidx.databinding.ViewDataBinding.safeUnbox(total) == 0 ? 0 : (androidx.databinding.ViewDataBinding.safeUnbox(value) * (100)) / (androidx.databinding.ViewDataBinding.safeUnbox(total));
 
 
                 // read (safeUnbox(value) * 100 / safeUnbox(total)) + "%"
