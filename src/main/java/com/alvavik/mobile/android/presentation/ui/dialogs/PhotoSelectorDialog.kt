@@ -89,9 +89,16 @@ class PhotoSelectorDialog : BottomSheetDialogFragment() {
     permissions: Array<String>,
     grantResults: IntArray
   ) {
-    // This re-checks the permission instead of reading grantResults, so the same three-way
-    // decision applies after the prompt.
-    if (requestCode == CAMERA_PERMISSION_REQUEST) openCamera()
+    // This re-checks the permission instead of reading grantResults. After the prompt the
+    // permission is never requested again, and the sheet always closes.
+    if (requestCode == CAMERA_PERMISSION_REQUEST) {
+      if (isPermissionGranted()) {
+        showCamera()
+      } else if (shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
+        showRequestPermissionRationale()
+      }
+      dismiss()
+    }
   }
 
   private fun showCamera() {

@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alvavik.mobile.android.R
 import com.alvavik.mobile.android.stubs.device.click
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -101,6 +103,12 @@ class RegisterIncidentTest : AppTest() {
         // In General Paz; the incident is in Alto Alberdi
         goToStep4("Higiene urbana", "Basural", here = LatLng(-31.40, -64.17), position = LatLng(-31.405, -64.19))
         assertEquals("Alto Alberdi", view<TextView>(R.id.etNeighborhood).text.toString())
+
+        // The camera denied for good: nothing more is asked, and the sheet closes
+        openPhotoSelector(R.id.tvCamera)
+        answerPermission(Manifest.permission.CAMERA, granted = false)
+        assertNull(shadowOf(activity).peekNextStartedActivityForResult())
+        assertFalse(screen.childFragmentManager.fragments.any { it is DialogFragment })
 
         takePhotoAllowingTheCamera()
         pickPhoto(galleryPhoto())
