@@ -203,12 +203,12 @@ class EditIdentifierStep2Fragment : Hilt_EditIdentifierStep2Fragment(), OnMapRea
     }
 
     private fun initLocationObserver() {
-        viewModel.location.observe(viewLifecycleOwner) { location ->
+        viewModel.location.observe(this) { location ->
             val latLng = LatLng(location.latitude, location.longitude)
             // Zoom 18 applies to the device location; a searched position keeps the current zoom.
             mMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 18f))
         }
-        viewModel.searchedPosition.observe(viewLifecycleOwner) { it?.let  {
+        viewModel.searchedPosition.observe(this) { it?.let  {
             mMap?.moveCamera(CameraUpdateFactory.newLatLng(it))
         }}
     }
@@ -335,7 +335,7 @@ class EditIdentifierStep2Fragment : Hilt_EditIdentifierStep2Fragment(), OnMapRea
                 resolutionForLocationResult.launch(intentSenderRequest)
             } else {
                 showSnackBarError(binding.root, R.string.message_internet_error)
-                findNavController().popBackStack(R.id.surveyIdentifier, false)
+                findNavController().popBackStack(R.id.identifiersMenu, false)
             }
         }
     }
