@@ -90,13 +90,13 @@ class EditIdentifierStep3Fragment(
 
     override fun onDestroy() {
         // The MapView is destroyed before the fragment itself.
-        binding.mapView.onDestroy()
+        if (::binding.isInitialized) binding.mapView.onDestroy()
         super.onDestroy()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding.mapView.onSaveInstanceState(outState)
+        if (::binding.isInitialized) binding.mapView.onSaveInstanceState(outState)
     }
 
     private fun initObservers() {
