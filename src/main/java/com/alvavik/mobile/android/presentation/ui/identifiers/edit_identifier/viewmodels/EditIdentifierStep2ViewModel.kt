@@ -135,7 +135,7 @@ class EditIdentifierStep2ViewModel @Inject constructor(
     }
 
     fun searchPosition() {
-        if (street.value!!.isNotEmpty()) {
+        if (!street.value.isNullOrEmpty()) {
             viewModelScope.launch {
                 try {
                     searchAddressUseCase.execute(
