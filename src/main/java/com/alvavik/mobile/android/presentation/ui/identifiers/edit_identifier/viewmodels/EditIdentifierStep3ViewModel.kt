@@ -67,7 +67,7 @@ class EditIdentifierStep3ViewModel @Inject constructor(
      */
     fun searchPosition() {
         // Empty text starts no lookup.
-        if (street.value!!.isNotEmpty()) {
+        if (!street.value.isNullOrEmpty()) {
             viewModelScope.launch {
                 try {
                     val address = searchAddressUseCase.execute(street = street.value)
