@@ -178,9 +178,14 @@ class EditIdentifierViewModel @Inject constructor(
     }
 
     private fun setLocationData() {
+        val position = location
         viewModelScope.launch {
-            zone = searchZoneUseCase.execute(location!!)
-            neighborhood = searchNeighborhoodUseCase.execute(location!!)
+            val foundZone = searchZoneUseCase.execute(position!!)
+            val foundNeighborhood = searchNeighborhoodUseCase.execute(position)
+            if (position == location) {
+                zone = foundZone
+                neighborhood = foundNeighborhood
+            }
         }
     }
 }
