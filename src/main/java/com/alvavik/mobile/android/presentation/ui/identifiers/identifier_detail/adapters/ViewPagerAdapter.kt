@@ -26,5 +26,6 @@ class ViewPagerAdapter(
      * The tab count follows this list, so adding a fragment also needs a matching label.
      */
     override fun getItemCount() = fragmentList.size
-    override fun createFragment(position: Int) = fragmentList[position]
+    override fun createFragment(position: Int): Fragment =
+        fragmentList[position].javaClass.getDeclaredConstructor().newInstance()
 }
