@@ -43,6 +43,7 @@ class IdentifiersMenuTest : IdentifiersScreen() {
     fun aFailedDownloadOfTheStructuresShowsTheServerErrorAndOpensNothing() {
         signInAs(121)
         openMenu()
+        val port = backend.port
         backend.stop()
 
         click(R.id.cvRegister)
@@ -50,5 +51,11 @@ class IdentifiersMenuTest : IdentifiersScreen() {
         waitUntil { snackbarText() == app.getString(R.string.message_server_error) }
         assertEquals(R.id.identifiersMenu, destinationId)
         assertFalse(prefs.downloadedIdentifierStructures)
+
+        // The QR card's own download, once it succeeds, opens the scanner and not the register screen.
+        backend.start(port)
+        click(R.id.cvQr)
+        waitUntil { scannerOpened() }
+        assertEquals(R.id.identifiersMenu, destinationId)
     }
 }

@@ -130,8 +130,10 @@ class IdentifiersMenuFragment :
             // opens the scanner.
             if (preferences.downloadedIdentifierStructures)
                 checkInternetAndDoAction { scanCodeQr() }
-            else
+            else {
+                destination = null
                 checkInternetAndDoAction { viewModel.downdloadStructures() }
+            }
         }
     }
 
