@@ -233,7 +233,7 @@ class RegisterIdentifierStep2Fragment : Hilt_RegisterIdentifierStep2Fragment(), 
     }
 
     private fun initLocationObserver() {
-        viewModel.location.observe(viewLifecycleOwner) {
+        viewModel.location.observe(this) {
             // Se observa la ubicación y se centra el mapa con la nueva ubicación
             val position = LatLng(it.latitude, it.longitude)
             mMap?.moveCamera(
@@ -246,7 +246,7 @@ class RegisterIdentifierStep2Fragment : Hilt_RegisterIdentifierStep2Fragment(), 
                 )
             )
         }
-        viewModel.searchedPosition.observe(viewLifecycleOwner) {
+        viewModel.searchedPosition.observe(this) {
             if (it != null) {
                 // Cuando se colocó una dirección, se centra el mapa en esa posición
                 mMap?.moveCamera(CameraUpdateFactory.newLatLng(it))
