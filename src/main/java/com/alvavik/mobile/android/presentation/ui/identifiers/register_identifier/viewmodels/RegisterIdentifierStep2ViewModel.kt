@@ -60,6 +60,11 @@ class RegisterIdentifierStep2ViewModel @Inject constructor(
      */
     private var lastPositionMap = LatLng(0.0, 0.0)
 
+    /**
+     * Reverse lookup currently running, if any.
+     */
+    private var searchAddressJob: Job? = null
+
     // Backing property to avoid state updates from other classes.
     private val _searchedPosition = MutableLiveData<LatLng?>(null)
     /**
@@ -109,7 +114,8 @@ class RegisterIdentifierStep2ViewModel @Inject constructor(
         // A pending searched position takes the next camera change. The typed street is kept, the
         // position is cleared, and reverse lookup resumes on the move after.
         if(_searchedPosition.value == null) {
-            searchAddress(currentPositionMap)
+            searchAddressJob?.cancel()
+            searchAddressJob = searchAddress(currentPositionMap)
         } else {
             _searchedPosition.value = null
         }
@@ -146,7 +152,7 @@ class RegisterIdentifierStep2ViewModel @Inject constructor(
      */
     fun searchPosition() {
         // An empty query starts no lookup.
-        if(street.value!!.isNotEmpty()) {
+        if(!street.value.isNullOrEmpty()) {
             viewModelScope.launch {
                 try {
                     val address = searchAddressUseCase.execute(street = street.value)
