@@ -19,6 +19,7 @@ import com.alvavik.mobile.android.domain.uses_cases.zones.SearchZoneByPositionUs
 import com.alvavik.mobile.android.utils.workmanagers.SendIdentifierWorker
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -37,7 +38,7 @@ class RegisterIdentifierViewModel @Inject constructor(
 
     /**
      * A value restored from state goes straight into the backing field, so the setter does not
-     * run. For location, that also means setLocationData is not triggered.
+     * run. For location, the lookups are therefore started from init instead.
      */
     var identifierType: IdentifierType? = state.get("identifier_type")
         set(value) {
@@ -47,13 +48,14 @@ class RegisterIdentifierViewModel @Inject constructor(
 
     private var zone: Zone? = null
     private var neighborhood: Neighborhood? = null
+    private var locationJob: Job? = null
 
     var location: LatLng? = state.get("location")
         set(value) {
             field = value
             state["location"] = value
             // The lookups run asynchronously, so zone and neighborhood stay at their old values
-            // until they finish. A save() before then sends the old ids or null.
+            // until they finish. save() waits for them before building the identifier.
             setLocationData()
         }
     var street: String? = state.get("street")
@@ -72,6 +74,10 @@ class RegisterIdentifierViewModel @Inject constructor(
             field = value
             state["description"] = value
         }
+
+    init {
+        if (location != null) setLocationData()
+    }
 
     private val _identifierCreated = MutableLiveData(false)
     val identifierCreated: LiveData<Boolean> = _identifierCreated
@@ -92,7 +98,8 @@ class RegisterIdentifierViewModel @Inject constructor(
     }
 
     private fun setLocationData() {
-        viewModelScope.launch {
+        locationJob?.cancel()
+        locationJob = viewModelScope.launch {
             // The zone lookup finishes before the neighborhood lookup starts.
             zone = searchZoneUseCase.execute(location!!)
             neighborhood = searchNeighborhoodUseCase.execute(location!!)
@@ -104,19 +111,26 @@ class RegisterIdentifierViewModel @Inject constructor(
      * here, before anything is launched.
      */
     fun save() {
-        val identifier = Identifier(
-            typeId = identifierType!!.id,
-            street = street,
-            description = description!!,
-            zoneId = zone?.id,
-            neighborhoodId = neighborhood?.id,
-            images = images?.toMutableList(),
-            positions = listOf(location!!),
-            details = details
-        )
+        val typeId = identifierType!!.id
+        val savedStreet = street
+        val savedDescription = description!!
+        val savedImages = images?.toMutableList()
+        val position = location!!
+        val savedDetails = details
         // Stores the identifier, then starts the worker that sends it. The screen is told it
         // succeeded only after both steps.
         viewModelScope.launch {
+            locationJob?.join()
+            val identifier = Identifier(
+                typeId = typeId,
+                street = savedStreet,
+                description = savedDescription,
+                zoneId = zone?.id,
+                neighborhoodId = neighborhood?.id,
+                images = savedImages,
+                positions = listOf(position),
+                details = savedDetails
+            )
             createIdentifierUseCase.execute(identifier)
             SendIdentifierWorker.execute(context)
             // viewModelScope runs on the main thread, so setting value directly is allowed here.
