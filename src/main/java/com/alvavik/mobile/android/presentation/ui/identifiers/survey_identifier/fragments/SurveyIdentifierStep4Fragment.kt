@@ -130,7 +130,7 @@ class SurveyIdentifierStep4Fragment :
 			val path: String? = when (requestCode) {
 				// Request code 1001 takes its path from Camera.currentPhotoPath. Every other
 				// request code resolves the returned Uri, which may give null.
-				1001 -> Camera.currentPhotoPath!!
+				1001 -> Camera.currentPhotoPath
 				else -> ImageUtils.getPath(requireContext(), data?.data)
 			}
 			if (path == null) {
