@@ -24,6 +24,8 @@ class IncidentImageAdapter(
             if (currentList.size > 1)
                 // For example, a list 1080 px wide gives rows 540 px wide.
                 binding.root.layoutParams.width = (parent.width * 0.5).toInt()
+            else
+                binding.root.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
             binding.item = item
             binding.listener = listener
             binding.executePendingBindings()
