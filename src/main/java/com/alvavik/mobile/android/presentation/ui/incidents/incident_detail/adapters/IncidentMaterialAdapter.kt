@@ -41,10 +41,10 @@ class IncidentMaterialAdapter(
 
     companion object {
         val differCallback = object : DiffUtil.ItemCallback<AssignedMaterial>() {
-            // Rows are matched by incidentLocalId; full equality then decides whether a matched
-            // row is redrawn.
+            // Rows are matched by full equality, since every material of an incident shares its
+            // incidentLocalId; a changed row is replaced rather than redrawn in place.
             override fun areItemsTheSame(oldItem: AssignedMaterial, newItem: AssignedMaterial) =
-                oldItem.incidentLocalId == newItem.incidentLocalId
+                oldItem == newItem
 
             override fun areContentsTheSame(oldItem: AssignedMaterial, newItem: AssignedMaterial) =
                 oldItem == newItem
