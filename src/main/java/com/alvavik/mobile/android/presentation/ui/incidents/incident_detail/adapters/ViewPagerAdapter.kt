@@ -12,8 +12,8 @@ import com.alvavik.mobile.android.presentation.ui.incidents.incident_detail.frag
 class ViewPagerAdapter(fm: FragmentManager, lifecycle: Lifecycle, pendingSend: Boolean) : FragmentStateAdapter(fm, lifecycle) {
 
     /**
-     * The four tab fragments are created once, along with the adapter, and tab position indexes
-     * this list, so list order sets tab order.
+     * The four tab fragment types are listed once, along with the adapter, and tab position indexes
+     * this list, so list order sets tab order. Each page gets a new instance of its listed type.
      */
     private val fragmentList = mutableListOf<Fragment>(
         IncidentDetailTab1Fragment(),
@@ -30,6 +30,7 @@ class ViewPagerAdapter(fm: FragmentManager, lifecycle: Lifecycle, pendingSend: B
      */
     override fun getItemCount() = fragmentList.size
 
-    override fun createFragment(position: Int) = fragmentList[position]
+    override fun createFragment(position: Int): Fragment =
+        fragmentList[position].javaClass.getDeclaredConstructor().newInstance()
 
 }
