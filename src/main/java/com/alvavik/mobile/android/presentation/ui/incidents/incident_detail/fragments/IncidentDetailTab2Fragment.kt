@@ -62,10 +62,10 @@ class IncidentDetailTab2Fragment : Fragment(R.layout.fragment_incident_detail_ta
         binding.mapView.onLowMemory()
     }
 
-    override fun onDestroy() {
-        // The map is torn down before the fragment's own onDestroy runs.
+    override fun onDestroyView() {
+        // The map is torn down with each view, before the fragment's own onDestroyView runs.
         binding.mapView.onDestroy()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
