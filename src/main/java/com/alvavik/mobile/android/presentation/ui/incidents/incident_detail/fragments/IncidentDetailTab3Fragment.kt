@@ -67,6 +67,7 @@ class IncidentDetailTab3Fragment : Hilt_IncidentDetailTab3Fragment(), View.OnCli
     private fun setupViews() {
         // Starts at the same 100f offset closeMenu uses, so the first openMenu slides the buttons
         // up from the closed position, matching isFabMenuOpen = false.
+        isFabMenuOpen = false
         binding.fabMaterial.translationY = 100f
         binding.fabVehicle.translationY = 100f
         binding.fabAdd.setOnClickListener(this)
