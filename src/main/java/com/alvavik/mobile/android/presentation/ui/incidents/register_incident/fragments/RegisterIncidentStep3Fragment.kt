@@ -274,7 +274,7 @@ class RegisterIncidentStep3Fragment : Hilt_RegisterIncidentStep3Fragment(), OnMa
     }
 
     private fun initLocationObserver() {
-        viewModel.location.observe(viewLifecycleOwner, { location ->
+        viewModel.location.observe(this, { location ->
             location?.let {
                 val latLng = LatLng(location.latitude, location.longitude)
                 mMap?.moveCamera(
@@ -284,7 +284,7 @@ class RegisterIncidentStep3Fragment : Hilt_RegisterIncidentStep3Fragment(), OnMa
                 )
             }
         })
-        viewModel.searchedPosition.observe(viewLifecycleOwner, {
+        viewModel.searchedPosition.observe(this, {
             it?.let {
                 mMap?.moveCamera(CameraUpdateFactory.newLatLng(it))
             }
@@ -408,15 +408,13 @@ class RegisterIncidentStep3Fragment : Hilt_RegisterIncidentStep3Fragment(), OnMa
         deselectPolygon()
         // If the center lies inside more than one polygon, the last one in the list ends up
         // selected.
-        polygons.forEach { polygon ->
-            if (PolyUtil.containsLocation(target, polygon.points, false)) {
-                polygon.apply {
-                    strokeColor = ContextCompat.getColor(requireContext(), R.color.polygon_stroke_selected)
-                    strokeWidth = 25f
-                    viewModel.setIdentificador(tag as Int)
-                }
-                mPolygonSelected = polygon
+        polygons.lastOrNull { PolyUtil.containsLocation(target, it.points, false) }?.let { polygon ->
+            polygon.apply {
+                strokeColor = ContextCompat.getColor(requireContext(), R.color.polygon_stroke_selected)
+                strokeWidth = 25f
+                viewModel.setIdentificador(tag as Int)
             }
+            mPolygonSelected = polygon
         }
     }
 
