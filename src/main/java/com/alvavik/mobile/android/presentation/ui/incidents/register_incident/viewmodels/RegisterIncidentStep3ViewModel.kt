@@ -136,7 +136,7 @@ class RegisterIncidentStep3ViewModel @Inject constructor(
 
     fun searchPosition() {
         // An empty street starts no search.
-        if (street.value!!.isNotEmpty() == true) {
+        if (street.value?.isNotEmpty() == true) {
             viewModelScope.launch {
                 try {
                     val addressSearched = withContext(Dispatchers.IO) {
