@@ -208,8 +208,14 @@ class RegisterIncidentTest : AppTest() {
         idle()
         assertFalse(backend.requests.any { it.endsWith("ciudadanoxdni") })
         assertEquals(R.id.selectorCitizen, destinationId)
+        // The id card of citizen 2 of the data file, then the document of a new citizen: the new one gets none of the card's names
+        click(R.id.ibtnScan)
+        scannerReads("00412345678@BUSTOS@CARLOS@M@27666777@A@03/04/1979@12/06/2016@239", "PDF_417")
+        waitUntil { view<TextView>(R.id.etFirstName).text.toString() == "Carlos" }
         type(R.id.etCitizenId, "30111222")
         click(R.id.ibtnSearch)
+        waitUntil { view<View>(R.id.etFirstName).isFocusableInTouchMode && view<View>(R.id.progressBar).visibility == View.GONE }
+        assertEquals("", view<TextView>(R.id.etFirstName).text.toString())
         waitUntil { view<View>(R.id.btnAssociate).visibility == View.VISIBLE }
         type(R.id.etFirstName, "Lucía")
         type(R.id.etLastName, "Paz")

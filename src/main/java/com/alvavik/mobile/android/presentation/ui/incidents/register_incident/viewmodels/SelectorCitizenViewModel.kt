@@ -81,9 +81,9 @@ class SelectorCitizenViewModel @Inject constructor(
             identificationDoc = identification.value!!.trim()
         }
 
-        // Names from a scan are applied once and then dropped, so a later manual entry does not
-        // inherit them.
-        qrInfo?.let {
+        // Names from a scan of the same document are applied once and then dropped, so a later
+        // manual entry does not inherit them.
+        qrInfo?.takeIf { it.id?.trim() == citizen.identificationDoc }?.let {
             citizen.firstName = it.firstName
             citizen.lastName = it.lastName
         }
