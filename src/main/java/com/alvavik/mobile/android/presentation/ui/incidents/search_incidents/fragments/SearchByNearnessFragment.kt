@@ -147,12 +147,14 @@ class SearchByNearnessFragment : Hilt_SearchByNearnessFragment(), OnItemClickLis
             client.checkLocationSettings(builder.build())
 
         task.addOnSuccessListener {
+            if (view == null) return@addOnSuccessListener
             viewModel.getCurrentLocation()
             initLocationObserver()
         }
 
         // Ask the user to enable location settings when the failure is resolvable
         task.addOnFailureListener { exception ->
+            if (view == null) return@addOnFailureListener
             if (exception is ResolvableApiException) {
                 // Non-resolvable failures are dropped here, so the retry button is the only way to
                 // check again.
