@@ -177,9 +177,9 @@ constructor(
         // Filter by id
         if (incidentIdFilterSelected.value!!) {
             if (!incidentId.get().isNullOrEmpty()) {
-                // The text must parse as a Long, or toLong throws NumberFormatException. Null or
-                // empty text leaves the SearchFilter default untouched.
-                searchFilter.incidentId = incidentId.get()!!.toLong()
+                // Text that does not parse as a Long, like null or empty text, leaves the
+                // SearchFilter default untouched.
+                incidentId.get()!!.toLongOrNull()?.let { searchFilter.incidentId = it }
             }
         }
         // Filter by date range
