@@ -51,9 +51,9 @@ class AssignedMaterialEditViewModel @Inject constructor(
             assignedMaterial?.apply {
                 // The saved amount is the displayed text parsed back, so it is non-negative with
                 // at most two decimals. For example, a stored -3.456 is saved as 3.46.
-                amount = this@AssignedMaterialEditViewModel.amount.value!!.toFloat()
+                amount = this@AssignedMaterialEditViewModel.amount.value?.toFloatOrNull() ?: return@launch
                 observation = this@AssignedMaterialEditViewModel.observation.value
-                stateId = states[selectedStateIndex.value!!].id
+                stateId = states.getOrNull(selectedStateIndex.value!!)?.id ?: stateId
 
                 updateAssignedMaterialUseCase.execute(this)
                 // This is set only after the use case returns. Observers receive it on the main
