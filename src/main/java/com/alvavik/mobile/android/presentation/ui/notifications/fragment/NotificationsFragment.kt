@@ -58,7 +58,7 @@ class NotificationsFragment : Hilt_NotificationsFragment(R.layout.fragment_notif
     private fun initObservers() = with(viewModel) {
         // Collection pauses below STARTED, so navigation is never attempted from a stopped
         // fragment. Null incidents are skipped.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             downloadIncidentEvent.collect { incident ->
                 incident?.let {
                     navigate(
