@@ -41,16 +41,14 @@ class NotificationsViewModel @Inject constructor(
         val listNotifications = notifications.value ?: return@launch
         val notificationsUnseen = listNotifications.filter { !it.seen }
         notificationsUnseen.forEach {
-            // The flag is set on the same object the LiveData list holds before it is saved, one
+            // The flag is set on a copy of the object the LiveData list holds before it is saved, one
             // notification at a time.
-            it.seen=true
-            updateNotificationUseCase.execute(it)
+            updateNotificationUseCase.execute(it.copy(seen = true))
         }
     }
 
     fun updateOpenNotification(notification: Notification): Job = viewModelScope.launch{
-        notification.open=true
-        updateNotificationUseCase.execute(notification)
+        updateNotificationUseCase.execute(notification.copy(open = true))
     }
 
 }
