@@ -54,7 +54,10 @@ class ProfileFragment : Hilt_ProfileFragment() {
     private fun initObservers() {
         viewModel.syncingData.observe(viewLifecycleOwner) {
             when (it) {
-                true -> syncDataDialog.show(childFragmentManager)
+                true -> {
+                    syncDataDialog.show(childFragmentManager)
+                    childFragmentManager.executePendingTransactions()
+                }
                 else -> if (syncDataDialog.isAdded) syncDataDialog.dismiss()
             }
         }
