@@ -53,7 +53,7 @@ class ProfileViewModel @Inject constructor(
     //endregion
 
     //region Public functions
-    fun profileHasEmail() = !user.value!!.email.isNullOrEmpty()
+    fun profileHasEmail() = !user.value?.email.isNullOrEmpty()
 
     /**
      * The flag is set before the call and reset in finally, so it clears on success, on a handled
