@@ -99,7 +99,7 @@ class StatisticsGeneralFragment : Hilt_StatisticsGeneralFragment() {
         }
 
         btnRetry.setOnClickListener {
-            shareViewmodel.loadIncidentsByPeriod(Period.LAST_MONTH)
+            shareViewmodel.loadIncidentsByPeriod(shareViewmodel.period.value ?: Period.LAST_MONTH)
         }
 
         fabPeriodSelector.setOnClickListener {
