@@ -28,6 +28,8 @@ class StatisticsPeriodSelectorFragment : Hilt_StatisticsPeriodSelectorFragment()
 
     private lateinit var binding : FragmentStatisticsPeriodSelectorBinding
 
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun getTheme(): Int = R.style.BaseBottomSheetMenuTheme
 
     override fun onCreateView(
@@ -48,6 +50,11 @@ class StatisticsPeriodSelectorFragment : Hilt_StatisticsPeriodSelectorFragment()
         initObservers()
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     private fun initObservers() {
         // Observed with viewLifecycleOwner so the callback stops once the sheet's view is
         // destroyed.
@@ -56,7 +63,7 @@ class StatisticsPeriodSelectorFragment : Hilt_StatisticsPeriodSelectorFragment()
         ) {
             if (it) {
                 // Apply the selected period and close the sheet after a short delay
-                Handler(Looper.getMainLooper()).postDelayed({
+                handler.postDelayed({
                     // The !! throws if periodSelected is null when the delayed block runs, so a
                     // period must be set before periodSelectedComplete becomes true.
                     shareViewModel.loadIncidentsByPeriod(viewModel.periodSelected.value!!)
