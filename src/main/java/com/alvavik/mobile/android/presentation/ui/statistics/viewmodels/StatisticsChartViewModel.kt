@@ -59,7 +59,7 @@ class StatisticsChartViewModel @Inject constructor(
     fun setItemSelected(position: Int) {
         // Clears the previous selection before marking the new one. itemSelectedIndex starts at 0,
         // so the first call clears item 0.
-        data.value?.get(itemSelectedIndex)?.isSelected?.set(false)
+        data.value?.getOrNull(itemSelectedIndex)?.isSelected?.set(false)
         data.value?.get(position)?.isSelected?.set(true)
         itemSelectedIndex = position
     }
