@@ -14,6 +14,8 @@ import com.alvavik.mobile.android.utils.enums.NetworkError
 import com.alvavik.mobile.android.utils.retrofit.GetDataErrorException
 import com.alvavik.mobile.android.utils.retrofit.InternetException
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -39,6 +41,8 @@ class StatisticsViewModel @Inject constructor(
 
     var searchFilter = SearchFilter()
 
+    private var loadJob: Job? = null
+
     init {
         loadIncidentsByPeriod()
     }
@@ -51,7 +55,8 @@ class StatisticsViewModel @Inject constructor(
         // Clearing the error first keeps an earlier failure from showing during the new request.
         _error.value = null
         _loading.value = true
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             try {
                 _incidents.value = loadIncidentsStatisticsUseCase.execute(period)
             } catch (e: GetDataErrorException) {
@@ -60,8 +65,8 @@ class StatisticsViewModel @Inject constructor(
                 _error.value = NetworkError.INTERNET_ERROR
             } finally {
                 // This runs on every outcome, so loading is cleared even when some other exception
-                // escapes.
-                _loading.value = false
+                // escapes, unless a newer request replaced this one.
+                if (isActive) _loading.value = false
             }
         }
     }
