@@ -40,8 +40,8 @@ class VehicleAssignmentViewModel @Inject constructor(
     }
 
     /**
-     * Needs a selected vehicle and kmsCovered text that parses as a float; a null value or text
-     * like "12a" throws inside the coroutine.
+     * Needs a selected vehicle; nothing is assigned unless the kmsCovered text parses as a float
+     * (a null value or text like "12a" is ignored).
      */
     fun assignVehicle() {
         viewModelScope.launch {
@@ -51,7 +51,7 @@ class VehicleAssignmentViewModel @Inject constructor(
                 incidentLocalId = incident?.localId,
                 incidentServerId = incident?.serverId,
                 vehicle = vehicle.value!!,
-                kmsCovered = kmsCovered.value!!.toFloat(),
+                kmsCovered = kmsCovered.value?.toFloatOrNull() ?: return@launch,
                 observation = observation.value
             )
             assignVehicleUseCase.execute(vehicle)
