@@ -34,7 +34,7 @@ class WorkOrderMaterialGroupAdapter(
             // A new nested adapter on every bind shares prefs and listener, so clicks on any
             // nested item reach the listener given here.
             binding.list.adapter = WorkOrderMaterialItemAdapter(prefs, materials, listener)
-            binding.list.addItemDecoration(DividerItemDecorator(binding.root.context!!, R.drawable.divider_list))
+            if (binding.list.itemDecorationCount == 0) binding.list.addItemDecoration(DividerItemDecorator(binding.root.context!!, R.drawable.divider_list))
             binding.executePendingBindings()
         }
     }
