@@ -51,6 +51,7 @@ class WorkOrderFiltersDialogFragment : Hilt_WorkOrderFiltersDialogFragment() {
                 // The 250 ms delay keeps the sheet open briefly after a choice before the result
                 // is sent and it closes.
                 Handler(Looper.getMainLooper()).postDelayed({
+                    if (!isAdded) return@postDelayed
                     // The result is set under key "filter" before navigating up, so the receiving
                     // screen must read that same key.
                     setNavigationResult(this, viewModel.filterSelected.value, "filter")
