@@ -60,13 +60,13 @@ class WorkOrdersListViewModel @Inject constructor(
         when (_estadoFilter.value) {
             // In-process and expired both use state 2, split by the current time. An order
             // expiring at exactly this instant matches neither.
-            FilterOrder.STATE_IN_PROCESS -> filterOrders = filterOrders!!.filter {
+            FilterOrder.STATE_IN_PROCESS -> filterOrders = filterOrders?.filter {
                 it.state.id == 2L && Date().before(it.expirationDate)
             }
-            FilterOrder.STATE_FINISHED -> filterOrders = filterOrders!!.filter {
+            FilterOrder.STATE_FINISHED -> filterOrders = filterOrders?.filter {
                 it.state.id == 4L
             }
-            FilterOrder.STATE_EXPIRED -> filterOrders = filterOrders!!.filter {
+            FilterOrder.STATE_EXPIRED -> filterOrders = filterOrders?.filter {
                 it.state.id == 2L && Date().after(it.expirationDate)
             }
             else -> {}
