@@ -26,7 +26,7 @@ class ColorPalette(private val numberColors: Int) {
         val colors = mutableListOf<Int>()
 
         // Cycles through the palette when more colors are requested than it holds
-        for (i in 0..numberColors) {
+        for (i in 0 until numberColors) {
 
             // For i >= 0 this equals i % palette.size; with 25 colors, i = 27 picks index 2. The
             // palette is never empty, so no division by zero.
