@@ -2,7 +2,9 @@ package com.alvavik.mobile.android.utils.views
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.graphics.drawable.Drawable
+import android.view.View
 
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
@@ -14,6 +16,14 @@ import androidx.recyclerview.widget.RecyclerView
 class DividerItemDecorator(context: Context, @DrawableRes resource: Int) : RecyclerView.ItemDecoration() {
 
     private val divider: Drawable = ContextCompat.getDrawable(context, resource)!!
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        if (parent.getChildAdapterPosition(view) < state.itemCount - 1) {
+            outRect.set(0, 0, 0, divider.intrinsicHeight)
+        } else {
+            outRect.setEmpty()
+        }
+    }
 
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val left = parent.paddingLeft
