@@ -36,13 +36,13 @@ class SendAssignedVehiclesWorker @AssistedInject constructor(
             val oneTimeWorkRequest = OneTimeWorkRequestBuilder<SendAssignedVehiclesWorker>()
                 .setConstraints(MobilityConstraints).build()
 
-            // Blocks the caller until WorkManager reports this unique work; only the first entry's
+            // Blocks the caller until WorkManager reports this unique work; every entry's
             // state is checked.
             val statusSync =  WorkManager.getInstance(context).getWorkInfosForUniqueWork("SendAssignedVehiclesWorker").get()
 
             // Append behind a running sync, otherwise replace any pending one
             statusSync.run {
-                if(isNotEmpty() && statusSync[0].state == WorkInfo.State.RUNNING)
+                if(any { it.state == WorkInfo.State.RUNNING })
                     // The appended run starts after the running one ends and re-reads the unsent
                     // rows, so rows saved meanwhile still get sent.
                     WorkManager.getInstance(context).enqueueUniqueWork("SendAssignedVehiclesWorker", ExistingWorkPolicy.APPEND, oneTimeWorkRequest)
