@@ -20,6 +20,8 @@ import dagger.assisted.AssistedInject
 import okhttp3.MediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 @HiltWorker
@@ -58,6 +60,8 @@ class SendIdentifierWorker @AssistedInject constructor(
                 // Network failures retry the whole work; other errors skip this identifier
                 when (e) {
                     is HttpException,
+                    is SocketTimeoutException,
+                    is ConnectException,
                     is UnknownHostException -> return Result.retry()
                 }
             }
