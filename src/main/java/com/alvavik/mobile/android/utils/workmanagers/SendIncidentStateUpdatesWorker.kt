@@ -70,7 +70,7 @@ class SendIncidentStateUpdatesWorker @AssistedInject constructor(
 
     private suspend fun sendStateUpdateObservation(incidentStateUpdate: IncidentStateUpdateEntity) {
         incidentStateUpdate.observation?.let { observation ->
-            val file = incidentStateUpdate.images?.first().getMultipartFile()
+            val file = incidentStateUpdate.images?.firstOrNull().getMultipartFile()
             val messageDTO = MessagePostDTO(
                 incidentStateUpdate.registerDate,
                 1,
