@@ -18,6 +18,7 @@ import com.alvavik.mobile.android.utils.retrofit.getMultipartFile
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
@@ -37,9 +38,9 @@ class SendMessagesWorker @AssistedInject constructor(
         // messages wait for the next run, while earlier ones keep their stored server id.
         messageRepo.getNonSent().forEach { messageEntity ->
             try {
-                // Only the first attached path is uploaded. With no attachment list, the receiver
-                // is null.
-                val multipart = messageEntity.attachedsPath?.first().getMultipartFile()
+                // Only the first attached path is uploaded. With no attachment list, or an empty
+                // one, the receiver is null.
+                val multipart = messageEntity.attachedsPath?.firstOrNull().getMultipartFile()
                 val apiServices = apliClient.getApiServices()
                 val messageData = gson
                     .toJson(messageEntity.toNetworkModel())
@@ -52,8 +53,9 @@ class SendMessagesWorker @AssistedInject constructor(
                     messageRepo.update(messageEntity)
                 }
             } catch (e: Exception) {
-                // Network errors ask for a retry; other failures skip this message
+                // Network errors ask for a retry and cancellation propagates; other failures skip this message
                 when (e) {
+                    is CancellationException -> throw e
                     is HttpException -> return Result.retry()
                     is UnknownHostException -> return Result.retry()
                 }
