@@ -14,7 +14,9 @@ import com.alvavik.mobile.android.data.network.ApliClient
 import com.alvavik.mobile.android.data.repository.AssignedMaterialRepo
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 @HiltWorker
@@ -45,8 +47,10 @@ class SendUpdatedAssignedMaterialsWorker @AssistedInject constructor(
             } catch (e: Exception) {
                 // Network errors ask for a retry; other failures skip this material
                 when (e) {
+                    is CancellationException -> throw e
                     is HttpException -> return Result.retry()
                     is UnknownHostException -> return Result.retry()
+                    is IOException -> return Result.retry()
                 }
             }
         }
