@@ -81,9 +81,9 @@ class SendAuditsWorker @AssistedInject constructor(
 
             // Queue behind a running send, otherwise replace any pending one
             val workInfo = WorkManager.getInstance(context).getWorkInfosForUniqueWork(tag).get()
-            // Only the first entry of the unique-work list is checked; get() blocks the calling
-            // thread until WorkManager answers.
-            if(workInfo.isNotEmpty() && workInfo[0].state == WorkInfo.State.RUNNING){
+            // Every entry of the unique-work list is checked; get() blocks the calling thread until
+            // WorkManager answers.
+            if(workInfo.any { it.state == WorkInfo.State.RUNNING }){
                 WorkManager.getInstance(context)
                     .enqueueUniqueWork(tag, ExistingWorkPolicy.APPEND, request)
             } else {

@@ -89,8 +89,8 @@ class SendIdentifierWorker @AssistedInject constructor(
 
             // Queue behind a running send, otherwise replace any pending one
             val workInfo = WorkManager.getInstance(context).getWorkInfosForUniqueWork(tag).get()
-            // get() blocks the calling thread, and only the first unique-work entry is checked.
-            if(workInfo.isNotEmpty() && workInfo[0].state == WorkInfo.State.RUNNING){
+            // get() blocks the calling thread, and every unique-work entry is checked.
+            if(workInfo.any { it.state == WorkInfo.State.RUNNING }){
                 WorkManager.getInstance(context)
                     .enqueueUniqueWork(tag, ExistingWorkPolicy.APPEND, request)
             } else {

@@ -102,9 +102,9 @@ class SendIncidentStateUpdatesWorker @AssistedInject constructor(
             // get() blocks the calling thread until the query returns.
             val workInfos = WorkManager.getInstance(context).getWorkInfosForUniqueWork("SendIncidentStateUpdatesWorker").get()
 
-            // Only the first WorkInfo is checked. A running batch gets APPEND so it is not
+            // Every WorkInfo is checked. A running batch gets APPEND so it is not
             // cancelled; otherwise REPLACE drops any pending request.
-            if (workInfos.isNotEmpty() && (workInfos[0].state == WorkInfo.State.RUNNING)) {
+            if (workInfos.any { it.state == WorkInfo.State.RUNNING }) {
 
                 WorkManager.getInstance(context).enqueueUniqueWork(
                     "SendIncidentStateUpdatesWorker",

@@ -123,7 +123,7 @@ class SendIncidentsWorker @AssistedInject constructor(
 
             // If a run is in progress, the new request is appended and runs after it. Otherwise
             // any pending request is replaced, so at most one waits.
-            if (lstWorkInfo.isNotEmpty() && lstWorkInfo[0].state == WorkInfo.State.RUNNING) {
+            if (lstWorkInfo.any { it.state == WorkInfo.State.RUNNING }) {
                 WorkManager.getInstance(context).enqueueUniqueWork(tag, ExistingWorkPolicy.APPEND, workRequest)
             } else {
                 WorkManager.getInstance(context).enqueueUniqueWork(tag, ExistingWorkPolicy.REPLACE, workRequest)

@@ -82,7 +82,7 @@ class SendMessagesWorker @AssistedInject constructor(
             // If the worker is running, the new request is appended so it starts afterwards and
             // sees records saved in the meantime. Otherwise REPLACE cancels any pending request
             // under this tag.
-            if (workInfos.isNotEmpty() && workInfos[0].state == WorkInfo.State.RUNNING)
+            if (workInfos.any { it.state == WorkInfo.State.RUNNING })
                 WorkManager.getInstance(context)
                     .enqueueUniqueWork(tag, ExistingWorkPolicy.APPEND, oneTimeWorkRequest)
             else

@@ -72,9 +72,9 @@ class SendUpdatedAssignedMaterialsWorker @AssistedInject constructor(
             val workInfos = WorkManager.getInstance(context)
                 .getWorkInfosForUniqueWork(tag).get()
 
-            // Only the first entry's state is checked. APPEND queues behind a running worker, and
+            // Every entry's state is checked. APPEND queues behind a running worker, and
             // REPLACE swaps out any waiting request.
-            if (workInfos.isNotEmpty() && workInfos[0].state == WorkInfo.State.RUNNING)
+            if (workInfos.any { it.state == WorkInfo.State.RUNNING })
                 WorkManager.getInstance(context)
                     .enqueueUniqueWork(tag, ExistingWorkPolicy.APPEND, oneTimeWorkRequest)
             else
