@@ -16,6 +16,8 @@ import com.alvavik.mobile.android.data.repository.AssignedMaterialRepo
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import retrofit2.HttpException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 @HiltWorker
@@ -76,11 +78,13 @@ class SendAssignedMaterialsWorker @AssistedInject constructor(
                 assignedMaterialRepo.update(it)
 
                } catch (e: Exception){
-                // The first HttpException or UnknownHostException ends the pass with a retry, and
+                // The first HttpException or network failure ends the pass with a retry, and
                 // earlier updated items keep their server id. Any other exception skips only this
                 // item, leaving it without an update.
                 when(e){
                     is HttpException,
+                    is SocketTimeoutException,
+                    is ConnectException,
                     is UnknownHostException -> {
                         return Result.retry()
                     }

@@ -16,6 +16,8 @@ import com.alvavik.mobile.android.utils.mappers.toNetworkModel
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import retrofit2.HttpException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 @HiltWorker
@@ -75,10 +77,12 @@ class SendAssignedVehiclesWorker @AssistedInject constructor(
                 }
 
                } catch (e: Exception){
-                // Only these two types end the pass with a retry; any other exception skips just
+                // Only these types end the pass with a retry; any other exception skips just
                 // this vehicle.
                 when(e){
                     is HttpException,
+                    is SocketTimeoutException,
+                    is ConnectException,
                     is UnknownHostException -> {
                         return Result.retry()
                     }

@@ -21,6 +21,8 @@ import dagger.assisted.AssistedInject
 import okhttp3.MediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 @HiltWorker
@@ -57,7 +59,7 @@ class SendIncidentStateUpdatesWorker @AssistedInject constructor(
             } catch (e: Exception) {
                 // Network or server errors reschedule the whole batch; anything else skips the item
                 when (e) {
-                    is HttpException, is UnknownHostException -> {
+                    is HttpException, is SocketTimeoutException, is ConnectException, is UnknownHostException -> {
                         return Result.retry()
                     }
                 }

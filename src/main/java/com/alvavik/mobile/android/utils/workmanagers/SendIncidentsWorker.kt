@@ -24,6 +24,8 @@ import dagger.assisted.AssistedInject
 import okhttp3.MediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlin.system.exitProcess
 
@@ -54,10 +56,10 @@ class SendIncidentsWorker @AssistedInject constructor(
                 }
             } catch (e: Exception) {
 
-                // Only HTTP and unknown-host failures end the run with a retry, leaving later
+                // Only HTTP and network failures end the run with a retry, leaving later
                 // incidents and both resource workers for the next attempt. Any other exception
                 // skips just this incident and the loop moves on.
-                if (e is HttpException || e is UnknownHostException)
+                if (e is HttpException || e is SocketTimeoutException || e is ConnectException || e is UnknownHostException)
                     return Result.retry()
             }
         }

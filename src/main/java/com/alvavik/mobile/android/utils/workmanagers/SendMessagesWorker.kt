@@ -17,6 +17,8 @@ import com.alvavik.mobile.android.utils.mappers.toNetworkModel
 import com.alvavik.mobile.android.utils.retrofit.getMultipartFile
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import java.net.ConnectException
+import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType
@@ -57,6 +59,7 @@ class SendMessagesWorker @AssistedInject constructor(
                 when (e) {
                     is CancellationException -> throw e
                     is HttpException -> return Result.retry()
+                    is SocketTimeoutException, is ConnectException,
                     is UnknownHostException -> return Result.retry()
                 }
             }
