@@ -25,10 +25,10 @@ class ViewPagerAdapter(fm: FragmentManager, lifecycle: Lifecycle) : FragmentStat
 
 
     /**
-     * Returns the instance built with the adapter; a position of 3 or more throws.
+     * Returns a new instance of the type listed at this position; a position of 3 or more throws.
      */
     override fun createFragment(position: Int): Fragment {
-        return fragmentList[position]
+        return fragmentList[position].javaClass.getDeclaredConstructor().newInstance()
     }
 
 }
