@@ -140,7 +140,7 @@ class IdentifiersMenuFragment :
     private fun initObservers() {
         // Collection pauses while the fragment is below STARTED, so dialogs and navigation only
         // happen while it is visible.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.downloadEvent.collect { status ->
                 when (status) {
                     DownloadStatus.IN_PROGRESS -> downloadDataDialog.show(childFragmentManager)
@@ -164,7 +164,7 @@ class IdentifiersMenuFragment :
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.identifierScanned.collect {
                 loadingDialog.dismiss()
                 // A null result means the scanned id matched no identifier, so it is reported as
