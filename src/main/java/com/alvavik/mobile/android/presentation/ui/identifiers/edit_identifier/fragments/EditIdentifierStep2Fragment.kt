@@ -129,13 +129,13 @@ class EditIdentifierStep2Fragment : Hilt_EditIdentifierStep2Fragment(), OnMapRea
 
     override fun onDestroy() {
         // The MapView is destroyed before the fragment finishes its own destroy.
-        binding.mapView.onDestroy()
+        if (::binding.isInitialized) binding.mapView.onDestroy()
         super.onDestroy()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding.mapView.onSaveInstanceState(outState)
+        if (::binding.isInitialized) binding.mapView.onSaveInstanceState(outState)
     }
 
     private fun initMap(savedInstanceState: Bundle?) {

@@ -54,13 +54,13 @@ class IdentifierDetailTab2Fragment : Fragment(R.layout.fragment_identifier_detai
     }
 
     override fun onDestroy() {
-        binding.mapView.onDestroy()
+        if (::binding.isInitialized) binding.mapView.onDestroy()
         super.onDestroy()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding.mapView.onSaveInstanceState(outState)
+        if (::binding.isInitialized) binding.mapView.onSaveInstanceState(outState)
     }
 
     override fun onMapReady(googleMap: GoogleMap) {

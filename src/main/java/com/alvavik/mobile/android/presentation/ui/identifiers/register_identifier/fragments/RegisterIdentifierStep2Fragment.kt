@@ -147,13 +147,13 @@ class RegisterIdentifierStep2Fragment : Hilt_RegisterIdentifierStep2Fragment(), 
 
     override fun onDestroy() {
         // The MapView is destroyed before the fragment's own destruction runs.
-        binding.mapView.onDestroy()
+        if (::binding.isInitialized) binding.mapView.onDestroy()
         super.onDestroy()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding.mapView.onSaveInstanceState(outState)
+        if (::binding.isInitialized) binding.mapView.onSaveInstanceState(outState)
     }
 
     private fun initMap(savedInstanceState: Bundle?) {

@@ -137,13 +137,13 @@ class SurveyIdentifierStep2Fragment : Hilt_SurveyIdentifierStep2Fragment(), OnMa
      * outlives view recreation.
      */
     override fun onDestroy() {
-        binding.mapView.onDestroy()
+        if (::binding.isInitialized) binding.mapView.onDestroy()
         super.onDestroy()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding.mapView.onSaveInstanceState(outState)
+        if (::binding.isInitialized) binding.mapView.onSaveInstanceState(outState)
     }
 
     private fun initMap(savedInstanceState: Bundle?) {

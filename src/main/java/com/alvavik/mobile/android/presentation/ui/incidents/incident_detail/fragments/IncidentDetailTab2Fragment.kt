@@ -70,7 +70,7 @@ class IncidentDetailTab2Fragment : Fragment(R.layout.fragment_incident_detail_ta
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding.mapView.onSaveInstanceState(outState)
+        if (::binding.isInitialized) binding.mapView.onSaveInstanceState(outState)
     }
 
     override fun onMapReady(googleMap: GoogleMap) {

@@ -140,13 +140,13 @@ class RegisterIncidentStep3Fragment : Hilt_RegisterIncidentStep3Fragment(), OnMa
     override fun onDestroy() {
         // The MapView is destroyed with the fragment rather than with its view, because the
         // binding outlives each view.
-        binding.mapView.onDestroy()
+        if (::binding.isInitialized) binding.mapView.onDestroy()
         super.onDestroy()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding.mapView.onSaveInstanceState(outState)
+        if (::binding.isInitialized) binding.mapView.onSaveInstanceState(outState)
     }
 
     private fun initMap(savedInstanceState: Bundle?) {
