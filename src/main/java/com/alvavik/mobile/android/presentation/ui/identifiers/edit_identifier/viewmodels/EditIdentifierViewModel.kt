@@ -22,6 +22,7 @@ import com.alvavik.mobile.android.utils.retrofit.SendDataErrorException
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -112,6 +113,13 @@ class EditIdentifierViewModel @Inject constructor(
 
     private var neighborhood: Neighborhood? = null
 
+    private var locationJob: Job? = null
+
+    // A location restored from state skips its setter, so its lookups start here.
+    init {
+        if (location != null) setLocationData()
+    }
+
     private val _error = MutableLiveData<NetworkError?>()
     val error: LiveData<NetworkError?> = _error
 
@@ -120,8 +128,8 @@ class EditIdentifierViewModel @Inject constructor(
 
     fun update() {
         // identifier, description and location must be set before calling, or this throws before
-        // sending is switched on. zone and neighborhood stay null until the lookup started by the
-        // location setter has finished.
+        // sending is switched on. zone and neighborhood are filled in once the lookup started by
+        // the location setter has finished.
         identifierUpdated = Identifier(
             identifier!!.id,
             identifier!!.typeId,
@@ -141,6 +149,8 @@ class EditIdentifierViewModel @Inject constructor(
 
         viewModelScope.launch {
             try {
+                locationJob?.join()
+                identifierUpdated = identifierUpdated!!.copy(zoneId = zone?.id, neighborhoodId = neighborhood?.id)
                 updateIdentifierUseCase.execute(identifierUpdated!!)
                 // After a successful send, the stored images are rebuilt: the old list minus
                 // deleted ones, with new ones in front. For example, old [a, b], deleted [a] and
@@ -179,7 +189,7 @@ class EditIdentifierViewModel @Inject constructor(
 
     private fun setLocationData() {
         val position = location
-        viewModelScope.launch {
+        locationJob = viewModelScope.launch {
             val foundZone = searchZoneUseCase.execute(position!!)
             val foundNeighborhood = searchNeighborhoodUseCase.execute(position)
             if (position == location) {
