@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J1–J6, J48–J50, J55: the app starts, signs in, opens home and guards the session. */
+/** The app starts, signs in, opens home and guards the session. */
 class StartUpTest : AppTest() {
 
     @Test
@@ -62,7 +62,7 @@ class StartUpTest : AppTest() {
             assertEquals(backend.read { states.size }, database.stateDAO.getAll().size)
             assertEquals("Ana", database.profileDAO.get().first()?.firstName)
         }
-        // J49: the sign-in logs the day's access
+        // The sign-in logs the day's access
         awaitWork(DateAccessAppWorker::class.java)
         assertEquals(listOf("agente"), backend.read { activityLog.map { it.first } })
         assertEquals(DateFormat.format("dd-MM-yyyy", Date()).toString(), prefs.lastDateAccessToApp)

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J38 (and J4's push token): the pushes the backend sends, handed to the app's messaging service. */
+/** The pushes the backend sends, handed to the app's messaging service, and the push token. */
 class PushMessagesTest : AppTest() {
 
     /** Delivers a push with [data] to the app's messaging service, as Firebase does. */

@@ -13,7 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J14, J15, J42: auditing an incident from its detail, sent by SendAuditsWorker, and seeing its audit. */
+/** Auditing an incident from its detail, sent by SendAuditsWorker, and seeing its audit. */
 class AuditTest : IncidentDetailScreen() {
 
     @Test

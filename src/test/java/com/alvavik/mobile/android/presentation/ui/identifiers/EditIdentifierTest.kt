@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J29 (and J31's edit button): edit an asset, sent online at once. */
+/** Edit an asset (also from its detail's edit button), sent online at once. */
 class EditIdentifierTest : IdentifiersScreen() {
 
     /** From the detail of asset 1, opened by its QR code, to the edit's last step. */

@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J31: an asset's detail (info, location, its incidents), opened by its QR code or from a new incident's map. */
+/** An asset's detail (info, location, its incidents), opened by its QR code or from a new incident's map. */
 class IdentifierDetailTest : IdentifiersScreen() {
 
     @Test

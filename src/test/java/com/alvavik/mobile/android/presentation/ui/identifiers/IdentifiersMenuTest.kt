@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** J27: the menu's guards: the QR text, the network, the download of the structures. */
+/** The menu's guards: the QR text, the network, the download of the structures. */
 class IdentifiersMenuTest : IdentifiersScreen() {
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J27, J28, J43: register an asset from the menu; it is stored offline and sent by SendIdentifierWorker. */
+/** Register an asset from the menu; it is stored offline and sent by SendIdentifierWorker. */
 class RegisterIdentifierTest : IdentifiersScreen() {
 
     @Test

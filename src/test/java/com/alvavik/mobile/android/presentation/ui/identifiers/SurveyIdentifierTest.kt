@@ -13,7 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J30 (and J31's survey button): survey an asset; one incident per problem found, sent by SendIncidentsWorker. */
+/** Survey an asset (also from its detail's survey button); one incident per problem found, sent by SendIncidentsWorker. */
 class SurveyIdentifierTest : IdentifiersScreen() {
 
     @Test

@@ -16,7 +16,7 @@ import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J11: my incidents on the map: their markers, and one opened from its marker's card. */
+/** My incidents on the map: their markers, and one opened from its marker's card. */
 class MyIncidentsMapTest : AppTest() {
 
     @Test

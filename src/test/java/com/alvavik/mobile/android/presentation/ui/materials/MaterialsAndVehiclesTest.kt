@@ -18,7 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J16–J18, J45–J47: materials and vehicles assigned to an incident from its resources tab, sent to the backend, edited. */
+/** Materials and vehicles assigned to an incident from its resources tab, sent to the backend, edited. */
 class MaterialsAndVehiclesTest : IncidentDetailScreen() {
 
     private fun View.hasText(text: String): Boolean =

@@ -12,7 +12,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J19, J44: sending a message on an incident from its messages tab, sent by SendMessagesWorker. */
+/** Sending a message on an incident from its messages tab, sent by SendMessagesWorker. */
 class MessageCreationTest : IncidentDetailScreen() {
 
     @Test

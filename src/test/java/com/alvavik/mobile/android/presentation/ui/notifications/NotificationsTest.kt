@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J39: the notifications inbox, from the profile's bell. */
+/** The notifications inbox, from the profile's bell. */
 class NotificationsTest : AppTest() {
 
     @Test

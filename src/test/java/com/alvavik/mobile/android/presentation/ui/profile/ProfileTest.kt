@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J32–J37, J54: the profile screen, what it opens and what it sends. */
+/** The profile screen, what it opens and what it sends. */
 class ProfileTest : AppTest() {
 
     /** Signs in ("operador" of the backend's data file: Laura Gómez, with an email) and opens the profile until it shows [name]. */

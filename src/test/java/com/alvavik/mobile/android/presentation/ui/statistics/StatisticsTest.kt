@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J24: the statistics of a period, their charts and lists, down to the incidents behind a slice. */
+/** The statistics of a period, their charts and lists, down to the incidents behind a slice. */
 class StatisticsTest : AppTest() {
 
     private fun addIncident(daysAgo: Int, stateId: Long, areaId: Long, typeId: Long, neighborhoodId: Long = 1) = backend.read {

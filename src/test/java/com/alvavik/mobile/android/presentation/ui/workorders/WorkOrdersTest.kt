@@ -23,7 +23,7 @@ import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J25–J26: the user's work orders, their filters and an order's detail. */
+/** The user's work orders, their filters and an order's detail. */
 class WorkOrdersTest : AppTest() {
 
     private val day = 86_400_000L

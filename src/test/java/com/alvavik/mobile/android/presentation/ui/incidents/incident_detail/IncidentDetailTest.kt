@@ -23,7 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J12, J51: the incident detail and its tabs, refreshed from the backend; calling the citizen. */
+/** The incident detail and its tabs, refreshed from the backend; calling the citizen. */
 class IncidentDetailTest : IncidentDetailScreen() {
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J13, J41: changing an incident's state from its detail, sent by SendIncidentStateUpdatesWorker. */
+/** Changing an incident's state from its detail, sent by SendIncidentStateUpdatesWorker. */
 class IncidentStateTest : IncidentDetailScreen() {
 
     /** Opens the state selector from the info tab; options: 0 accomplished (7), 1 incomplete (22), 2 canceled (8). */

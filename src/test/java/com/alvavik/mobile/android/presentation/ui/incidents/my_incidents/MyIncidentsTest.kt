@@ -9,7 +9,7 @@ import com.alvavik.mobile.android.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J11: my incidents lists the incidents the signed-in user created and opens one. */
+/** My incidents lists the incidents the signed-in user created and opens one. */
 class MyIncidentsTest : AppTest() {
 
     @Test

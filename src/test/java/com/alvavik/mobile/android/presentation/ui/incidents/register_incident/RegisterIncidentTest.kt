@@ -35,7 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J7–J10, J40, J52, J53: the location gate, the 4-step wizard, the photos, the citizen and the upload. */
+/** The location gate, the 4-step wizard, the photos, the citizen and the upload. */
 class RegisterIncidentTest : AppTest() {
 
     /** The user takes a photo, allowing the camera when asked: the camera app writes it into the file the app shares with it (FileProvider). */
@@ -114,19 +114,19 @@ class RegisterIncidentTest : AppTest() {
         pickPhoto(galleryPhoto())
         val photos = view<RecyclerView>(R.id.list)
         waitUntil { photos.adapter?.itemCount == 2 && photos.childCount == 2 }
-        // J52: a photo opens full screen
+        // A photo opens full screen
         ((photos.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
         waitUntil { destinationId == R.id.image && view<ImageView>(R.id.ivImage).drawable != null }
         navController.navigateUp()
         waitUntil { destinationId == R.id.registerIncidentStep4 }
 
-        // J9: another neighbourhood
+        // Another neighbourhood
         click(R.id.etNeighborhood)
         waitUntil { destinationId == R.id.selectorNeighborhood }
         clickRow(R.id.list, "General Paz")
         waitUntil { destinationId == R.id.registerIncidentStep4 }
         assertEquals("General Paz", view<TextView>(R.id.etNeighborhood).text.toString())
-        // J8: the citizen found by document
+        // The citizen found by document
         click(R.id.etCitizen)
         waitUntil { destinationId == R.id.selectorCitizen }
         type(R.id.etCitizenId, "25333444")

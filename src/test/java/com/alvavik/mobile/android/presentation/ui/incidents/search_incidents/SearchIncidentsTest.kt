@@ -29,7 +29,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J20–J23: the search menu and the searches by filters, near the device and by citizen. */
+/** The search menu and the searches by filters, near the device and by citizen. */
 class SearchIncidentsTest : AppTest() {
 
     private fun addIncident(
