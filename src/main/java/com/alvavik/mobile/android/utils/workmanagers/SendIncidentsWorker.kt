@@ -19,6 +19,7 @@ import com.alvavik.mobile.android.data.repository.AssignedVehicleRepo
 import com.alvavik.mobile.android.data.repository.IncidentRepo
 import com.alvavik.mobile.android.utils.mappers.toNetworkModel
 import com.alvavik.mobile.android.utils.retrofit.getMultipartFile
+import com.alvavik.mobile.android.utils.STATE_INCIDENT_NOT_ASSIGNED
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import okhttp3.MediaType
@@ -91,7 +92,7 @@ class SendIncidentsWorker @AssistedInject constructor(
         if (response.isSuccessful) {
             // The incident is saved with its server id so the resource updates that follow can use
             // it.
-            it.incident.stateId = 5L
+            it.incident.stateId = STATE_INCIDENT_NOT_ASSIGNED
             it.incident.serverId = response.result
             incidentRepo.update(it.incident)
         } else if (response.exception == "com.muni.exception.UserNotEnabledException") {

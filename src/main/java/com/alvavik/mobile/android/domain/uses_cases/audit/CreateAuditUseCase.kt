@@ -5,6 +5,7 @@ import com.alvavik.mobile.android.data.repository.AuditRepo
 import com.alvavik.mobile.android.data.repository.IncidentRepo
 import com.alvavik.mobile.android.domain.model.Audit
 import com.alvavik.mobile.android.utils.mappers.toDatabaseModel
+import com.alvavik.mobile.android.utils.STATE_INCIDENT_AUDITED
 
 import javax.inject.Inject
 
@@ -22,7 +23,7 @@ class CreateAuditUseCase @Inject constructor(
 
         // If the incident is missing, the audit stays saved and no incident state changes.
         incidentRepo.get(audit.incidentId)?.incident?.let {
-            it.stateId = 10L
+            it.stateId = STATE_INCIDENT_AUDITED
             incidentRepo.update(it)
         }
     }

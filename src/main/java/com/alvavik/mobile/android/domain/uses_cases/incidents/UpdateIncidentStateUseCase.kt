@@ -5,6 +5,7 @@ import com.alvavik.mobile.android.data.model.IncidentStateUpdateEntity
 import com.alvavik.mobile.android.data.repository.IncidentRepo
 import com.alvavik.mobile.android.data.repository.IncidentStateUpdateRepo
 import com.alvavik.mobile.android.utils.workmanagers.SendIncidentStateUpdatesWorker
+import com.alvavik.mobile.android.utils.STATE_INCIDENT_AUDITED
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
@@ -35,7 +36,7 @@ class UpdateIncidentStateUseCase @Inject constructor(
         }
 
         // State 10 is only stored locally and never sent to the server
-        if(stateId == 10L) {
+        if(stateId == STATE_INCIDENT_AUDITED) {
             return
         }
 

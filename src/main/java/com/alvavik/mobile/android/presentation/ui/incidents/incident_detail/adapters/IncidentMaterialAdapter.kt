@@ -9,6 +9,8 @@ import com.alvavik.mobile.android.Prefs
 import com.alvavik.mobile.android.databinding.ListItemIncidentMaterialBinding
 import com.alvavik.mobile.android.domain.model.AssignedMaterial
 import com.alvavik.mobile.android.utils.interfaces.OnItemClickListener
+import com.alvavik.mobile.android.utils.STATE_MATERIAL_NOT_APPROVED
+import com.alvavik.mobile.android.utils.STATE_MATERIAL_REGISTER
 
 class IncidentMaterialAdapter(
     private val prefs: Prefs,
@@ -29,7 +31,7 @@ class IncidentMaterialAdapter(
          * Editing is enabled only with approve permission on state 1, or review permission on
          * state 3; every other state or permission mix disables it.
          */
-        private fun isEditAvailable(item: AssignedMaterial) = (prefs.approveMaterialPermission && item.stateId == 1L) || (prefs.reviewMaterialPermission && item.stateId == 3L)
+        private fun isEditAvailable(item: AssignedMaterial) = (prefs.approveMaterialPermission && item.stateId == STATE_MATERIAL_REGISTER) || (prefs.reviewMaterialPermission && item.stateId == STATE_MATERIAL_NOT_APPROVED)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.alvavik.mobile.android.utils.STATE_INCIDENT_ACCOMPLISHED
 
 class StateSelectorViewModel(state: SavedStateHandle) : ViewModel() {
     /**
@@ -29,9 +30,9 @@ class StateSelectorViewModel(state: SavedStateHandle) : ViewModel() {
 
     fun setState(stateId: Long) {
         _stateIdSelected.value = stateId
-        // Selecting state 7 also clears the observation and the attached image, so neither carries
-        // over into that state.
-        if (stateId == 7L) {
+        // Selecting the accomplished state also clears the observation and the attached image, so
+        // neither carries over into that state.
+        if (stateId == STATE_INCIDENT_ACCOMPLISHED) {
             observation.value = null
             deleteImage()
         }

@@ -12,6 +12,7 @@ import com.alvavik.mobile.android.domain.model.Material
 import com.alvavik.mobile.android.domain.model.Warehouse
 import com.alvavik.mobile.android.domain.uses_cases.materials.AssignMaterialUseCase
 import com.alvavik.mobile.android.domain.uses_cases.warehouses.ShowWarehousesUseCase
+import com.alvavik.mobile.android.utils.STATE_MATERIAL_REGISTER
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -91,7 +92,7 @@ class MaterialAssignmentViewModel @Inject constructor(
                     incidentLocalId = incidentSelected?.localId,
                     incidentServerId = incidentSelected?.serverId,
                     workOrderId = workOrderIDSelected,
-                    stateId = 1,
+                    stateId = STATE_MATERIAL_REGISTER,
                     amount = amount.value!!.toFloat(),
                     observation = observation.value,
                     material = material.value!!

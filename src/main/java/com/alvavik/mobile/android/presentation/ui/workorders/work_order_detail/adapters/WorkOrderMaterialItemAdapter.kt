@@ -7,6 +7,8 @@ import com.alvavik.mobile.android.Prefs
 import com.alvavik.mobile.android.databinding.ListItemWorkOrderMaterialItemBinding
 import com.alvavik.mobile.android.domain.model.AssignedMaterial
 import com.alvavik.mobile.android.utils.interfaces.OnItemClickListener
+import com.alvavik.mobile.android.utils.STATE_MATERIAL_NOT_APPROVED
+import com.alvavik.mobile.android.utils.STATE_MATERIAL_REGISTER
 
 class WorkOrderMaterialItemAdapter(
     private val prefs: Prefs,
@@ -30,8 +32,8 @@ class WorkOrderMaterialItemAdapter(
          * permission; any other state, e.g. 2, is never editable.
          */
         private fun isEditAvailable(item: AssignedMaterial): Boolean {
-            return (prefs.approveMaterialPermission && item.stateId == 1L) ||
-                    (prefs.reviewMaterialPermission && item.stateId == 3L)
+            return (prefs.approveMaterialPermission && item.stateId == STATE_MATERIAL_REGISTER) ||
+                    (prefs.reviewMaterialPermission && item.stateId == STATE_MATERIAL_NOT_APPROVED)
         }
     }
 
