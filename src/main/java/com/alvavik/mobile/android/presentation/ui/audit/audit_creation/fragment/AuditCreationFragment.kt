@@ -109,7 +109,7 @@ class AuditCreationFragment : Hilt_AuditCreationFragment(), ImageAdapter.ImageLi
         if (resultCode == RESULT_OK) {
             val imagePath = when (requestCode) {
                 // Photo taken with the camera
-                1001 -> {
+                PhotoSelectorDialog.CAMERA_REQUEST_CODE -> {
                     // Camera.currentPhotoPath must be set before this result arrives; the !!
                     // throws if it is null.
                     Camera.currentPhotoPath!!

@@ -145,8 +145,8 @@ class EditIdentifierStep4Fragment : Hilt_EditIdentifierStep4Fragment(), ImageAda
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (resultCode == Activity.RESULT_OK) {
-            // 1001: photo taken with the camera; otherwise picked from the gallery
-            val path = if (requestCode == 1001) {
+            // Photo taken with the camera; otherwise picked from the gallery
+            val path = if (requestCode == PhotoSelectorDialog.CAMERA_REQUEST_CODE) {
                 // Throws if no camera photo path was recorded.
                 Camera.currentPhotoPath!!
             } else {

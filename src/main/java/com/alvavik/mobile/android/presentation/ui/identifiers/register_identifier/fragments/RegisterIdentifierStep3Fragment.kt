@@ -108,8 +108,8 @@ class RegisterIdentifierStep3Fragment : Hilt_RegisterIdentifierStep3Fragment(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Cancelled camera or gallery results are ignored.
         if (resultCode == Activity.RESULT_OK) {
-            // 1001: photo taken with the camera
-            val path = if (requestCode == 1001)
+            // Photo taken with the camera
+            val path = if (requestCode == PhotoSelectorDialog.CAMERA_REQUEST_CODE)
                 // Throws if no camera photo path was recorded.
                 checkNotNull(Camera.currentPhotoPath)
             else

@@ -128,9 +128,9 @@ class SurveyIdentifierStep4Fragment :
 		// A cancelled or failed result is ignored with no message.
 		if (resultCode == Activity.RESULT_OK) {
 			val path: String? = when (requestCode) {
-				// Request code 1001 takes its path from Camera.currentPhotoPath. Every other
+				// The camera's result takes its path from Camera.currentPhotoPath. Every other
 				// request code resolves the returned Uri, which may give null.
-				1001 -> Camera.currentPhotoPath
+				PhotoSelectorDialog.CAMERA_REQUEST_CODE -> Camera.currentPhotoPath
 				else -> ImageUtils.getPath(requireContext(), data?.data)
 			}
 			if (path == null) {

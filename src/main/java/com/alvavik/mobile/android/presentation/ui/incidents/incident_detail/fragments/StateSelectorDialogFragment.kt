@@ -93,12 +93,12 @@ class StateSelectorDialogFragment : Hilt_StateSelectorDialogFragment() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Canceled results are ignored. Code 1001 reads the path saved by Camera, which must be
-        // set. Any other code resolves the returned URI.
+        // Canceled results are ignored. The camera's result reads the path saved by Camera, which
+        // must be set. Any other code resolves the returned URI.
         if(resultCode == Activity.RESULT_OK) {
             val image = when(requestCode){
                 // Camera capture request
-                1001 -> Camera.currentPhotoPath!!
+                PhotoSelectorDialog.CAMERA_REQUEST_CODE -> Camera.currentPhotoPath!!
                 else -> ImageUtils.getPath(requireContext(), data?.data)
             }
             addImage(image)

@@ -143,8 +143,8 @@ class RegisterIncidentStep4Fragment : Hilt_RegisterIncidentStep4Fragment(), View
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // A cancelled or failed pick is ignored silently; only an unreadable path shows an error.
         if (resultCode==RESULT_OK) {
-            // 1001: photo taken with the camera, otherwise picked from the gallery
-            val imagePath = if (requestCode==1001) Camera.currentPhotoPath else ImageUtils.getPath(requireContext(),data?.data)
+            // Photo taken with the camera, otherwise picked from the gallery
+            val imagePath = if (requestCode==PhotoSelectorDialog.CAMERA_REQUEST_CODE) Camera.currentPhotoPath else ImageUtils.getPath(requireContext(),data?.data)
 
             if (imagePath!=null)
                 addImageToList(imagePath)

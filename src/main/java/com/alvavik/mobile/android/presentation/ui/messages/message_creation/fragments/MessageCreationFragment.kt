@@ -110,8 +110,8 @@ class MessageCreationFragment : Hilt_MessageCreationFragment() {
         // Cancelled or failed picks are ignored.
         if (resultCode == Activity.RESULT_OK) {
 
-            // 1001: the photo was taken with the camera
-            val image = if (requestCode == 1001)
+            // The photo was taken with the camera
+            val image = if (requestCode == PhotoSelectorDialog.CAMERA_REQUEST_CODE)
                 Camera.currentPhotoPath!!
             else ImageUtils.getPath(requireContext(), data?.data)
 

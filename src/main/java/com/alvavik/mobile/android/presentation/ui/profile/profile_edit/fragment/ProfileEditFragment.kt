@@ -114,8 +114,8 @@ class ProfileEditFragment : Hilt_ProfileEditFragment(), View.OnClickListener {
         // A cancelled or failed result is ignored and leaves the current image unchanged.
         if (resultCode == Activity.RESULT_OK) {
 
-            // 1001: photo taken with the camera, otherwise picked from the gallery
-            val image = if (requestCode == 1001) {
+            // Photo taken with the camera, otherwise picked from the gallery
+            val image = if (requestCode == PhotoSelectorDialog.CAMERA_REQUEST_CODE) {
                 // Throws if no camera photo path is set.
                 Camera.currentPhotoPath!!
             } else {
