@@ -10,7 +10,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.alvavik.mobile.android.domain.model.Identifier
 import com.alvavik.mobile.android.domain.model.IdentifierDetail
 import com.alvavik.mobile.android.domain.model.IdentifierTypeAttribute
-import com.alvavik.mobile.android.domain.model.IdentifierTypeAttributeValue
 import com.alvavik.mobile.android.domain.model.Neighborhood
 import com.alvavik.mobile.android.domain.model.Zone
 import com.alvavik.mobile.android.domain.uses_cases.identifiers.UpdateIdentifierUseCase
@@ -98,8 +97,8 @@ class EditIdentifierViewModel @Inject constructor(
             ?.map {
                 IdentifierDetail(
                     identifierTypeAttributeId = it.id,
-                    identifierTypeAttributeDescription = "${it.description}: ${(it.values[it.selectedValueIndex.get()] as IdentifierTypeAttributeValue).description}",
-                    identifierTypeAttributeValueId = (it.values[it.selectedValueIndex.get()] as IdentifierTypeAttributeValue).id
+                    identifierTypeAttributeDescription = "${it.description}: ${it.values[it.selectedValueIndex.get()].description}",
+                    identifierTypeAttributeValueId = it.values[it.selectedValueIndex.get()].id
                 )
 
             }
