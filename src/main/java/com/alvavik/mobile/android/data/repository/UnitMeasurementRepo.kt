@@ -19,8 +19,7 @@ class UnitMeasurementRepo @Inject constructor(private val dao: UnitMeasurementDA
 
     suspend fun fetchAll() {
         val response = try {
-            val api = apliClient.getApiServices()
-            api.getUnitsMeasurement()
+            apliClient.getApiServices().getUnitsMeasurement()
         } catch (e: Exception) {
             // Callers only ever see two failures: InternetException when the host can't be
             // resolved, and GetDataErrorException for anything else.

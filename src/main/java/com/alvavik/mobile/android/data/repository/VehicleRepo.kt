@@ -34,8 +34,7 @@ class VehicleRepo @Inject constructor(private val dao: VehicleDAO) {
      */
     suspend fun fetchAll() {
         val response = try {
-            val api = apliClient.getApiServices()
-            api.getVehicles()
+            apliClient.getApiServices().getVehicles()
         } catch (e: Exception) {
             // An unresolved host becomes InternetException; every other failure while building the
             // service or calling it becomes GetDataErrorException.

@@ -24,8 +24,7 @@ class WarehouseRepo @Inject constructor(private val warehouseDAO: WarehouseDAO) 
 
     suspend fun fetchAll() {
         val response = try {
-            val api = apliClient.getApiServices()
-            api.getWarehouses()
+            apliClient.getApiServices().getWarehouses()
         } catch (e: Exception) {
             throw when (e) {
                 is UnknownHostException -> InternetException

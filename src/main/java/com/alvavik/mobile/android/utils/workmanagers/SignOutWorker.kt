@@ -24,8 +24,7 @@ class SignOutWorker @AssistedInject constructor(
 
     override suspend fun doWork(): Result {
         try {
-            val apiServices = apliClient.getApiServices()
-            apiServices.signOut()
+            apliClient.getApiServices().signOut()
         } catch (e: Exception) {
             // Local data is cleared even if the server sign-out fails
         }
