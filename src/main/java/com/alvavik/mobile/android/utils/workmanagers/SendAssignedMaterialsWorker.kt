@@ -35,11 +35,11 @@ class SendAssignedMaterialsWorker @AssistedInject constructor(
         fun execute(context: Context){
             // Runs only with a network connection, so the request waits for connectivity instead
             // of failing on the first call.
-            val MobilityConstraints = Constraints.Builder()
+            val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED).build()
 
             val oneTimeWorkRequest = OneTimeWorkRequestBuilder<SendAssignedMaterialsWorker>()
-                .setConstraints(MobilityConstraints).build()
+                .setConstraints(constraints).build()
 
             // Blocks the caller until WorkManager reports this unique work; every entry's
             // state is checked.

@@ -88,7 +88,7 @@ class IdentifiersMenuFragment :
                     IdentifiersMenuFragmentDirections.actionGlobalLocationPermission(
                         LocationRequest.REGISTER_IDENTIFIER
                     )
-                checkInternetAndDoAction { viewModel.downdloadStructures() }
+                checkInternetAndDoAction { viewModel.downloadStructures() }
             }
         }
 
@@ -110,7 +110,7 @@ class IdentifiersMenuFragment :
                     IdentifiersMenuFragmentDirections.actionGlobalLocationPermission(
                         LocationRequest.EDIT_IDENTIFIER
                     )
-                checkInternetAndDoAction { viewModel.downdloadStructures() }
+                checkInternetAndDoAction { viewModel.downloadStructures() }
             }
         }
 
@@ -132,7 +132,7 @@ class IdentifiersMenuFragment :
                 checkInternetAndDoAction { scanCodeQr() }
             else {
                 destination = null
-                checkInternetAndDoAction { viewModel.downdloadStructures() }
+                checkInternetAndDoAction { viewModel.downloadStructures() }
             }
         }
     }

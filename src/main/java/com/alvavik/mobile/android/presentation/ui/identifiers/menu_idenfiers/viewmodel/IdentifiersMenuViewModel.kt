@@ -34,7 +34,7 @@ class IdentifiersMenuViewModel @Inject constructor(
      * Runs in viewModelScope, so it stops when the ViewModel is cleared. The returned Job lets the
      * caller wait on it or cancel it.
      */
-    fun downdloadStructures(): Job =
+    fun downloadStructures(): Job =
         viewModelScope.launch {
             // IN_PROGRESS always goes out before the use case runs, ahead of the final status.
             downloadEventChannel.send(DownloadStatus.IN_PROGRESS)
