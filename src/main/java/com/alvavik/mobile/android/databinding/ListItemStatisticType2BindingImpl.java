@@ -264,7 +264,7 @@ public class ListItemStatisticType2BindingImpl extends ListItemStatisticType2Bin
 
             // The root shows the color only while the item is selected. When unselected, 0 gives a
             // fully transparent drawable.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(((itemIsSelectedGet) ? (color.intValue()) : (0))));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(((itemIsSelectedGet) ? (androidx.databinding.ViewDataBinding.safeUnbox(color)) : (0))));
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

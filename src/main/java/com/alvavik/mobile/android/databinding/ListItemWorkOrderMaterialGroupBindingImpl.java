@@ -118,12 +118,12 @@ public class ListItemWorkOrderMaterialGroupBindingImpl extends ListItemWorkOrder
         java.lang.Integer MaterialsCount = mMaterialsCount;
 
         // This runs on a count change or a full rebind. MaterialsCount is unboxed to int both as
-        // the quantity and as the format argument, so it must be non-null before the first pass.
+        // the quantity and as the format argument, a null count as 0.
         // For example, in English 1 selects the "one" form and 3 the "other" form, each with the
         // number substituted.
         if ((dirtyFlags & 0x6L) != 0) {
                 // read @plurals/materials_registered_title
-                materialsRegisteredTitleTvSubTitleAndroidPluralsMaterialsRegisteredTitleMaterialsCount = tvSubTitle.getResources().getQuantityString(R.plurals.materials_registered_title, MaterialsCount, MaterialsCount);
+                materialsRegisteredTitleTvSubTitleAndroidPluralsMaterialsRegisteredTitleMaterialsCount = tvSubTitle.getResources().getQuantityString(R.plurals.materials_registered_title, androidx.databinding.ViewDataBinding.safeUnbox(MaterialsCount), androidx.databinding.ViewDataBinding.safeUnbox(MaterialsCount));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, materialsRegisteredTitleTvSubTitleAndroidPluralsMaterialsRegisteredTitleMaterialsCount);

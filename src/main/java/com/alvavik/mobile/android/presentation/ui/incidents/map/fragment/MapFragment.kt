@@ -278,8 +278,11 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
 
             // A known user location takes priority over fitting the incident bounds.
             if (viewModel.currentLocation == null) {
-                val bounds = builder.build()
-                centerMapWithBounds(bounds)
+                // With no incidents there are no bounds to fit, so the camera stays where it is.
+                if (isNotEmpty()) {
+                    val bounds = builder.build()
+                    centerMapWithBounds(bounds)
+                }
             } else {
                 centerMapWithLocation(
                     LatLng(
