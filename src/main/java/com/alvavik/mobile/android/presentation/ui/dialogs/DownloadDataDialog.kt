@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import androidx.annotation.StringRes
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.alvavik.mobile.android.databinding.DialogDownloadDataBinding
@@ -16,9 +17,19 @@ import com.alvavik.mobile.android.databinding.DialogDownloadDataBinding
 /**
  * Non-cancelable dialog shown while the app is downloading data.
  */
-class DownloadDataDialog(@StringRes val text: Int) : DialogFragment() {
+class DownloadDataDialog : DialogFragment() {
+
+  /** Kept in the arguments, so that a dialog the system re-creates shows it too. */
+  @get:StringRes
+  val text: Int get() = requireArguments().getInt(TEXT)
 
   private lateinit var binding: DialogDownloadDataBinding
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // A copy the system re-creates has no caller left to dismiss it; the caller shows its own.
+    if (savedInstanceState != null) dismiss()
+  }
 
   override fun onCreateView(
     inflater: LayoutInflater, container: ViewGroup?,
@@ -57,8 +68,10 @@ class DownloadDataDialog(@StringRes val text: Int) : DialogFragment() {
   }
 
   companion object {
+    private const val TEXT = "text"
+
     fun newInstance(@StringRes textResource: Int): DownloadDataDialog {
-      return DownloadDataDialog(textResource)
+      return DownloadDataDialog().apply { arguments = bundleOf(TEXT to textResource) }
     }
   }
 }

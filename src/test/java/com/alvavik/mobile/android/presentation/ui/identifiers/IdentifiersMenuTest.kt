@@ -3,6 +3,7 @@ package com.alvavik.mobile.android.presentation.ui.identifiers
 import com.alvavik.mobile.android.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The menu's guards: the QR text, the network, the download of the structures. */
@@ -57,5 +58,20 @@ class IdentifiersMenuTest : IdentifiersScreen() {
         click(R.id.cvQr)
         waitUntil { scannerOpened() }
         assertEquals(R.id.identifiersMenu, destinationId)
+    }
+
+    @Test
+    fun aDownloadOutlivesTheMenuBeingRecreatedAndThenOpensTheScanner() {
+        signInAs(121)
+        openMenu()
+
+        // The backend answers nothing until the menu is recreated with the download dialog showing
+        backend.read {
+            click(R.id.cvQr)
+            controller.recreate()
+        }
+
+        waitUntil { scannerOpened() }
+        assertTrue(prefs.downloadedIdentifierStructures)
     }
 }

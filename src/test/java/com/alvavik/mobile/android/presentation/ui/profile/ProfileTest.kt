@@ -185,6 +185,20 @@ class ProfileTest : AppTest() {
     }
 
     @Test
+    fun aSyncOutlivesTheScreenBeingRecreatedAndClosesItsDialog() {
+        openProfile()
+
+        // The backend answers nothing until the screen is recreated with the dialog showing
+        backend.read {
+            click(R.id.lytSyncData)
+            controller.recreate()
+        }
+
+        waitUntil { backend.requests.size >= 5 && screen.childFragmentManager.fragments.none { it is DownloadDataDialog } }
+        assertEquals(R.id.profile, destinationId)
+    }
+
+    @Test
     fun aFailedSyncShowsTheServerError() {
         openProfile()
         backend.stop()

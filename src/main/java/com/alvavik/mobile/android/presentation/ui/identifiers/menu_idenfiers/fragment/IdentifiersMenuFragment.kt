@@ -145,7 +145,7 @@ class IdentifiersMenuFragment :
                 when (status) {
                     DownloadStatus.IN_PROGRESS -> downloadDataDialog.show(childFragmentManager)
                     DownloadStatus.SUCCESS -> {
-                        downloadDataDialog.dismiss()
+                        if (downloadDataDialog.isAdded) downloadDataDialog.dismiss()
                         // If destination is still null, as when only the QR card has started a
                         // download, the scanner opens instead. Connectivity is checked again
                         // first.
@@ -153,7 +153,7 @@ class IdentifiersMenuFragment :
                             ?: checkInternetAndDoAction { scanCodeQr() }
                     }
                     DownloadStatus.FAIL -> {
-                        downloadDataDialog.dismiss()
+                        if (downloadDataDialog.isAdded) downloadDataDialog.dismiss()
                         Snackbar.make(
                             binding.root,
                             R.string.message_server_error,
