@@ -15,6 +15,12 @@ import androidx.fragment.app.FragmentManager
  */
 class LoadingDialog : DialogFragment() {
 
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // A copy the system re-creates has no caller left to dismiss it.
+    if (savedInstanceState != null) dismiss()
+  }
+
   override fun onCreateView(
     inflater: LayoutInflater, container: ViewGroup?,
     savedInstanceState: Bundle?

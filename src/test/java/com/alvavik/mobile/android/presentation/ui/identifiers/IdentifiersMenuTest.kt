@@ -61,7 +61,7 @@ class IdentifiersMenuTest : IdentifiersScreen() {
     }
 
     @Test
-    fun aDownloadOutlivesTheMenuBeingRecreatedAndThenOpensTheScanner() {
+    fun aDownloadAndALookUpOutliveTheMenuBeingRecreated() {
         signInAs(121)
         openMenu()
 
@@ -73,5 +73,13 @@ class IdentifiersMenuTest : IdentifiersScreen() {
 
         waitUntil { scannerOpened() }
         assertTrue(prefs.downloadedIdentifierStructures)
+
+        // The same with the loading dialog of the scanned asset's look-up
+        backend.read {
+            scanQr("1")
+            controller.recreate()
+        }
+
+        waitUntil { destinationId == R.id.identifierDetail }
     }
 }

@@ -166,7 +166,7 @@ class IdentifiersMenuFragment :
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.identifierScanned.collect {
-                loadingDialog.dismiss()
+                if (loadingDialog.isAdded) loadingDialog.dismiss()
                 // A null result means the scanned id matched no identifier, so it is reported as
                 // an invalid QR code.
                 it?.let {
